@@ -1,0 +1,33 @@
+package com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.presentation.viewmodel;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so one shared instance serves every caller.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class CreateCustomerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  // Boxes the constant true to meet the Factory<Boolean> contract.
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static CreateCustomerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return CreateCustomerViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // Built lazily on the first create() call; JVM class initialization makes this thread-safe.
+  private static final class InstanceHolder {
+    private static final CreateCustomerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreateCustomerViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,19 @@
+package com.quanolia.hisabkitab.model
+
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
+import java.io.Serializable
+
+/**
+ * The unique index covers categoryName alone, so two userIds cannot share one name.
+ */
+@Entity(tableName = "categories", indices = [Index(value = ["categoryName"], unique = true)])
+data class Category(
+    @PrimaryKey(autoGenerate = true)
+    val categoryId: Long = 0,
+    val userId: Long,
+    val categoryName: String,
+    var isSelected: Int = 0,
+    val isSynced: Int = 0
+) : Serializable

@@ -1,0 +1,11 @@
+package com.quanolia.hisabkitab.ui.bills
+
+import com.quanolia.hisabkitab.interfaces.OnItemClickListener
+import com.quanolia.hisabkitab.model.InvoiceItem
+
+/**
+ * Item clicks are accepted and ignored.
+ */
+private class ReceiptFragInvoiceItemClickListener : OnItemClickListener<InvoiceItem> {
+    override fun onItemClick(item: InvoiceItem) = Unit
+}

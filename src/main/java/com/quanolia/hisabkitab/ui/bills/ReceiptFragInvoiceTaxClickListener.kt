@@ -1,0 +1,11 @@
+package com.quanolia.hisabkitab.ui.bills
+
+import com.quanolia.hisabkitab.interfaces.OnItemClickListener
+import com.quanolia.hisabkitab.model.InvoiceTax
+
+/**
+ * Tax clicks are accepted and ignored.
+ */
+private class ReceiptFragInvoiceTaxClickListener : OnItemClickListener<InvoiceTax> {
+    override fun onItemClick(item: InvoiceTax) = Unit
+}

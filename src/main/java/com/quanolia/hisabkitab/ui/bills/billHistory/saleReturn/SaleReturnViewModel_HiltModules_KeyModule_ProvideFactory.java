@@ -1,0 +1,25 @@
+package com.quanolia.hisabkitab.ui.bills.billHistory.saleReturn;
+
+import dagger.internal.Factory;
+
+public final class SaleReturnViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the primitive true to satisfy the Factory<Boolean> contract.
+    return provide();
+  }
+
+  public static SaleReturnViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always returns one shared instance. The holder class delays creating it until create() is
+    // first called.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SaleReturnViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final SaleReturnViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SaleReturnViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

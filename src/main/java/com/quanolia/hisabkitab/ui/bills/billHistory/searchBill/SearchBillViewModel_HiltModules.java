@@ -1,0 +1,45 @@
+package com.quanolia.hisabkitab.ui.bills.billHistory.searchBill;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SearchBillViewModel_HiltModules {
+  private SearchBillViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value is only a placeholder. The entry's presence under the SearchBillViewModel
+     * class key is what this map records.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SearchBillViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Places SearchBillViewModel in a ViewModel map under the same class key as the placeholder
+     * entry above.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SearchBillViewModel.class)
+    public abstract ViewModel binds(SearchBillViewModel vm);
+  }
+}

@@ -1,0 +1,43 @@
+package com.quanolia.hisabkitab.ui.daybook;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class DayBookViewModel_HiltModules {
+  private DayBookViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the day book view model into a map keyed by its class, loaded lazily.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(DayBookViewModel.class)
+    public abstract ViewModel binds(DayBookViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the class as a map key; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(DayBookViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

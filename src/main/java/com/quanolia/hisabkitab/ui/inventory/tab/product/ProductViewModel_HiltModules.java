@@ -1,0 +1,45 @@
+package com.quanolia.hisabkitab.ui.inventory.tab.product;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ProductViewModel_HiltModules {
+  private ProductViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks ProductViewModel as present in the key map. The boolean is only a marker and is always
+     * true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ProductViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the instance under the same class key that KeyModule registers. The two keys must
+     * match.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ProductViewModel.class)
+    public abstract ViewModel binds(ProductViewModel vm);
+  }
+}

@@ -1,0 +1,45 @@
+package com.quanolia.hisabkitab.ui.inventory.tab.product.add;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class AddProductViewModel_HiltModules {
+  private AddProductViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks AddProductViewModel as present in the key map. The boolean is only a marker and is
+     * always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(AddProductViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the instance under the same class key that KeyModule registers. The two keys must
+     * match.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(AddProductViewModel.class)
+    public abstract ViewModel binds(AddProductViewModel vm);
+  }
+}

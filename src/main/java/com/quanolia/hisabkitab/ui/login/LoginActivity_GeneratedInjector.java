@@ -1,0 +1,8 @@
+package com.quanolia.hisabkitab.ui.login;
+
+/**
+ * Implemented by Hilt components so they can fill LoginActivity's injected fields.
+ */
+public interface LoginActivity_GeneratedInjector {
+  void injectLoginActivity(LoginActivity loginActivity);
+}

@@ -1,0 +1,45 @@
+package com.quanolia.hisabkitab.ui.settings.menuItems.taxSettings.tab.taxQuickSell;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class TaxForQuickSellViewModel_HiltModules {
+  private TaxForQuickSellViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map, keyed by its class, so Hilt can construct it by
+     * class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(TaxForQuickSellViewModel.class)
+    public abstract ViewModel binds(TaxForQuickSellViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This entry marks the class as a Hilt view model. Only the key matters, and the value is
+     * always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(TaxForQuickSellViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.quanolia.hisabkitab.ui.settings.menuItems.taxSettings.tab.taxQuickSell;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies the marker entry for the view model key in the Hilt map.
+ */
+public final class TaxForQuickSellViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static TaxForQuickSellViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory is stateless, so every caller shares one instance.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return TaxForQuickSellViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder defers creating INSTANCE until create() first runs, and class initialisation makes
+   * this thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final TaxForQuickSellViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TaxForQuickSellViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

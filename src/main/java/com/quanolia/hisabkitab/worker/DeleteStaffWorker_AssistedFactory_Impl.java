@@ -1,0 +1,43 @@
+package com.quanolia.hisabkitab.worker;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Hands the Context and WorkerParameters of each run to the delegate factory. It holds no state of
+ * its own.
+ */
+public final class DeleteStaffWorker_AssistedFactory_Impl implements DeleteStaffWorker_AssistedFactory {
+  private final DeleteStaffWorker_Factory delegateFactory;
+
+  DeleteStaffWorker_AssistedFactory_Impl(DeleteStaffWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public DeleteStaffWorker create(Context p0, WorkerParameters p1) {
+    // Builds a fresh worker on every call. Instances are never reused.
+    return delegateFactory.get(p0, p1);
+  }
+
+  /**
+   * Wraps one instance, so every get() returns this same factory object.
+   */
+  public static Provider<DeleteStaffWorker_AssistedFactory> create(
+      DeleteStaffWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new DeleteStaffWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  /**
+   * Gives the same result as create, typed as Dagger's own Provider.
+   */
+  public static dagger.internal.Provider<DeleteStaffWorker_AssistedFactory> createFactoryProvider(
+      DeleteStaffWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new DeleteStaffWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

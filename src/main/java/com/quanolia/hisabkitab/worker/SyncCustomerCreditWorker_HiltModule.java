@@ -1,0 +1,23 @@
+package com.quanolia.hisabkitab.worker;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * The key must equal the worker's fully qualified class name. The worker factory looks entries up
+ * by that name.
+ */
+@dagger.Module
+public interface SyncCustomerCreditWorker_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey(
+      "com.quanolia.hisabkitab.worker.SyncCustomerCreditWorker"
+  )
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      SyncCustomerCreditWorker_AssistedFactory factory);
+}

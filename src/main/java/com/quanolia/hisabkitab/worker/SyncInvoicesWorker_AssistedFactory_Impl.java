@@ -1,0 +1,43 @@
+package com.quanolia.hisabkitab.worker;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Hands the Context and WorkerParameters of each run to the delegate factory. It holds no state of
+ * its own.
+ */
+public final class SyncInvoicesWorker_AssistedFactory_Impl implements SyncInvoicesWorker_AssistedFactory {
+  private final SyncInvoicesWorker_Factory delegateFactory;
+
+  SyncInvoicesWorker_AssistedFactory_Impl(SyncInvoicesWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public SyncInvoicesWorker create(Context p0, WorkerParameters p1) {
+    // Builds a fresh worker on every call. Instances are never reused.
+    return delegateFactory.get(p0, p1);
+  }
+
+  /**
+   * Wraps one instance, so every get() returns this same factory object.
+   */
+  public static Provider<SyncInvoicesWorker_AssistedFactory> create(
+      SyncInvoicesWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new SyncInvoicesWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  /**
+   * Gives the same result as create, typed as Dagger's own Provider.
+   */
+  public static dagger.internal.Provider<SyncInvoicesWorker_AssistedFactory> createFactoryProvider(
+      SyncInvoicesWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new SyncInvoicesWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,11 @@
+package com.quanolia.hisabkitab.worker;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import dagger.assisted.AssistedFactory;
+
+/**
+ * WorkManager supplies Context and WorkerParameters at run time, and the repository is injected.
+ */
+@AssistedFactory
+public interface SyncProductsWorker_AssistedFactory extends WorkerAssistedFactory<SyncProductsWorker> {}
