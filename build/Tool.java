@@ -159,7 +159,7 @@ public class Tool {
                 n[0]++;
             }
         }
-        checkReadme(out);
+        if (System.getenv("SKIP_README_CHECK") == null) checkReadme(out);
         System.out.println("[tool] sources: " + n[0] + " files to target/src-main, " + out.size() + " left out (build/left-out.txt)");
     }
 
