@@ -23,7 +23,7 @@ import com.quanolia.hisabkitab.subscription.SubscriptionActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StaffManagementFrag : Fragment() {
+class StaffManagementFrag : Hilt_StaffManagementFrag() {
     private lateinit var adapter: GenericAdapter<Staff>
     private var userStatus: UserStatus? = null
     private val viewModel: StaffManagementViewModel by viewModels()

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class EditCustomerFragment : Fragment() {
+class EditCustomerFragment : Hilt_EditCustomerFragment() {
 
     private var _binding: FragmentEditCustomerBinding? = null
     /**

@@ -30,7 +30,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SaleFragment : Fragment()
+class SaleFragment : Hilt_SaleFragment()
 {
     private var _binding: FragmentSaleBinding? = null
     /**

@@ -22,7 +22,7 @@ import com.quanolia.hisabkitab.model.settings.GST
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TaxDetailsSettingFragment : Fragment() {
+class TaxDetailsSettingFragment : Hilt_TaxDetailsSettingFragment() {
 
     private var _binding: FragmentTaxDetailsSettingBinding? = null
 
