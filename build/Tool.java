@@ -308,8 +308,8 @@ public class Tool {
             if (Long.decode(v).longValue() != e.getValue().longValue()) differ.add(e.getKey() + " R.java 0x" + Long.toHexString(e.getValue()) + " linked " + v);
         }
         System.out.println("[tool] resources: " + (committed.size() - absent.size()) + " of the " + committed.size()
-                + " ids of R.java linked with the same id; " + absent.size() + " not in src/main/res yet");
-        if (System.getenv("SHOW_ABSENT_RES") != null) absent.forEach(a -> System.out.println("[tool]   absent " + a));
+                + " ids of R.java linked with the same id");
+        absent.forEach(a -> differ.add(a + " R.java has it, src/main/res does not"));
         if (!differ.isEmpty()) {
             differ.forEach(d -> System.err.println("[tool] id differs: " + d));
             throw new IllegalStateException(differ.size() + " linked ids differ from R.java");
