@@ -7,6 +7,7 @@ import java.io.Serializable
 
 /**
  * The unique index covers categoryName alone, so two userIds cannot share one name.
+ * categoryCount is the number of products in the category.
  */
 @Entity(tableName = "categories", indices = [Index(value = ["categoryName"], unique = true)])
 data class Category(
@@ -15,5 +16,6 @@ data class Category(
     val userId: Long,
     val categoryName: String,
     var isSelected: Int = 0,
+    val categoryCount: Int = 0,
     val isSynced: Int = 0
 ) : Serializable

@@ -1,9 +1,14 @@
 package com.quanolia.hisabkitab.customChargesManagement.common.domain.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * isEnabled and isSynced are 0/1 Int flags; new options start enabled and unsynced.
  */
+@Entity(tableName = "charge_options")
 data class ChargeOption(
+    @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
     val userId: Long,
     val name: String,
