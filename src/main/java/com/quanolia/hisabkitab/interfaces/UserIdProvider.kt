@@ -3,9 +3,11 @@ package com.quanolia.hisabkitab.interfaces
 import com.quanolia.hisabkitab.model.subscription.UserStatus
 
 /**
- * Both properties are var, so implementers must allow them to be reassigned.
+ * The signed-in user's id and subscription status, read and written through functions.
  */
 interface UserIdProvider{
-    var usersId: Long
-    var userSubscriptionStatus: UserStatus
+    fun getUsersId(): Long
+    fun setUsersId(userId: Long)
+    fun getUserSubscriptionStatus(): UserStatus
+    fun setUserSubscriptionStatus(userStatus: UserStatus)
 }
