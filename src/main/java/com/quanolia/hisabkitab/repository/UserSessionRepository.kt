@@ -87,6 +87,6 @@ class UserSessionRepository @Inject constructor(
 
     // Reads a user from the local database
     fun getUserById(id: Int): User? {
-        return userDao.getUserById(id)
+        return userDao.getUserById(id.toLong())
     }
 }

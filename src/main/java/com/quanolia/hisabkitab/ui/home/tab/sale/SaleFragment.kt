@@ -177,7 +177,7 @@ class SaleFragment : Fragment()
     private fun setupPopup(name:String, positiveAction: () -> Unit) {
         val dialogData = DialogData(
             title = "Out Of Stock",
-            message = "Item ${name} is Out Of Stock. You Cannot Proceed with the sale.\n To proceed with the sale, Adjust the stock or Enable the sale of Out Of Stock Item in Pos Settings",
+            info = "Item ${name} is Out Of Stock. You Cannot Proceed with the sale.\n To proceed with the sale, Adjust the stock or Enable the sale of Out Of Stock Item in Pos Settings",
             positiveButtonText = "Okay",
             negativeButtonText ="Cancel"
 

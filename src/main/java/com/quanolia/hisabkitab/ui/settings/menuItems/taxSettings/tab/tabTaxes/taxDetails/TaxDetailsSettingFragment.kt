@@ -143,7 +143,7 @@ class TaxDetailsSettingFragment : Fragment() {
     private fun setupPopup(name:String,action : () -> Unit) {
         val data = DialogData(
             title = "Delete Gst",
-            message = "Are you sure you want to Delete $name Gst ?",
+            info = "Are you sure you want to Delete $name Gst ?",
             positiveButtonText = "Delete",
             negativeButtonText = "Cancel"
         )
