@@ -137,7 +137,8 @@ public final class UserDao_Impl implements UserDao {
     }, $completion);
   }
 
-  // Blocking read of one account; null when it is not stored.
+  // Blocking read of one account. Declared non-null as UserSessionRepository uses it, but like every
+  // Room read of one row it gives null when the row is absent.
   @Override
   public User getUserById(final long id) {
     final String _sql = "SELECT * FROM users WHERE userId = ?";
