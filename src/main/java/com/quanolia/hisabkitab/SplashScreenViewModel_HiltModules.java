@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -27,6 +28,7 @@ public final class SplashScreenViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SplashScreenViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -44,6 +46,7 @@ public final class SplashScreenViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SplashScreenViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SplashScreenViewModel vm);
   }
 }

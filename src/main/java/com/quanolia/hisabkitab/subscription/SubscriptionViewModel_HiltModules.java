@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.subscription;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class SubscriptionViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(SubscriptionViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(SubscriptionViewModel vm);
     }
 
@@ -38,6 +40,7 @@ public final class SubscriptionViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(SubscriptionViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.creditDetails;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -22,6 +23,7 @@ public final class CreditDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CreditDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CreditDetailsViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class CreditDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CreditDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.staffManag;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class StaffManagementViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StaffManagementViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StaffManagementViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class StaffManagementViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StaffManagementViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

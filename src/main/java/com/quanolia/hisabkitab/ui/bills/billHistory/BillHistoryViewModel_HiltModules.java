@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.bills.billHistory;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class BillHistoryViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(BillHistoryViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(BillHistoryViewModel vm);
     }
 
@@ -38,6 +40,7 @@ public final class BillHistoryViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(BillHistoryViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.bills.creditNote;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -27,6 +28,7 @@ public final class CreditNoteViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CreditNoteViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CreditNoteViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class CreditNoteViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CreditNoteViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.bottomSheet.creditNoteBottomSheet;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class CreditNoteBottomSheetViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CreditNoteBottomSheetViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +42,7 @@ public final class CreditNoteBottomSheetViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CreditNoteBottomSheetViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CreditNoteBottomSheetViewModel vm);
   }
 }

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.dialogs.savedOrderDialogFrag;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -22,6 +23,7 @@ public final class SavedOrderDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SavedOrderDialogViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SavedOrderDialogViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class SavedOrderDialogViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SavedOrderDialogViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is not read here; the map entry's key is what registers the view model.
       return true;

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.home.billDetails;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -22,6 +23,7 @@ public final class BillDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BillDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BillDetailsViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class BillDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BillDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the entry's presence matters; the value is not read here.
       return true;

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.home.billDetails;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -22,6 +23,7 @@ public final class BillGenerationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BillGenerationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BillGenerationViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class BillGenerationViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BillGenerationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is unused in this file; the key registers the view model.
       return true;

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.home.billDetails;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -22,6 +23,7 @@ public final class DialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DialogViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DialogViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class DialogViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DialogViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key matters here; the value true is not read.
       return true;

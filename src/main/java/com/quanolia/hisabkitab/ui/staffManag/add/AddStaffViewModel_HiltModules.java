@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.staffManag.add;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class AddStaffViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AddStaffViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddStaffViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class AddStaffViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AddStaffViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

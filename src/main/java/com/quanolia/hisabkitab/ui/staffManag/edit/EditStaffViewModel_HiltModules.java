@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.staffManag.edit;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class EditStaffViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EditStaffViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EditStaffViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class EditStaffViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EditStaffViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.pre
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -22,6 +23,7 @@ public final class AddCreditViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AddCreditViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,6 +40,7 @@ public final class AddCreditViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AddCreditViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddCreditViewModel vm);
   }
 }

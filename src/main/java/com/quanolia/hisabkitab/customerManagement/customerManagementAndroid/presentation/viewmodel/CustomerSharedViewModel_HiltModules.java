@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.pre
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class CustomerSharedViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CustomerSharedViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomerSharedViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class CustomerSharedViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CustomerSharedViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.bills.billHistory.searchBill;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class SearchBillViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SearchBillViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +42,7 @@ public final class SearchBillViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SearchBillViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchBillViewModel vm);
   }
 }

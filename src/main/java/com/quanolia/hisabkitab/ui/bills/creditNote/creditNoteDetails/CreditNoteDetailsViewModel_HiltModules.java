@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.bills.creditNote.creditNoteDetails;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -28,6 +29,7 @@ public final class CreditNoteDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CreditNoteDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CreditNoteDetailsViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class CreditNoteDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CreditNoteDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

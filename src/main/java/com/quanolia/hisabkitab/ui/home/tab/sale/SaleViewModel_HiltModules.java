@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.home.tab.sale;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -27,6 +28,7 @@ public final class SaleViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SaleViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SaleViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class SaleViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SaleViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

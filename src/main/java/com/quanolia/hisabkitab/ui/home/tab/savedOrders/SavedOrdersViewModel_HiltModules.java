@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.home.tab.savedOrders;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +27,7 @@ public final class SavedOrdersViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SavedOrdersViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SavedOrdersViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class SavedOrdersViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SavedOrdersViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

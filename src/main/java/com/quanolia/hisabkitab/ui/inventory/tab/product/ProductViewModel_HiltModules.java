@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.inventory.tab.product;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class ProductViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ProductViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +42,7 @@ public final class ProductViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ProductViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ProductViewModel vm);
   }
 }

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.settings.menuItems.posSettings;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -21,6 +22,7 @@ public final class PosSettingsViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(PosSettingsViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(PosSettingsViewModel vm);
 
     }
@@ -35,6 +37,7 @@ public final class PosSettingsViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(PosSettingsViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

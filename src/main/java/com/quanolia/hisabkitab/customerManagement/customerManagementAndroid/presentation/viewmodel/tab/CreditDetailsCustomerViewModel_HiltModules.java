@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.pre
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class CreditDetailsCustomerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CreditDetailsCustomerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CreditDetailsCustomerViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class CreditDetailsCustomerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CreditDetailsCustomerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.bills.creditNote.creditNoteDetails.creditNote
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -28,6 +29,7 @@ public final class CreditNoteReceiptViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CreditNoteReceiptViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CreditNoteReceiptViewModel vm);
   }
 
@@ -43,6 +45,7 @@ public final class CreditNoteReceiptViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CreditNoteReceiptViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

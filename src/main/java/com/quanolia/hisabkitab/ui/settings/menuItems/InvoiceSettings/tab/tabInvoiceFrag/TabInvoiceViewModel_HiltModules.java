@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.settings.menuItems.InvoiceSettings.tab.tabInv
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class TabInvoiceViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TabInvoiceViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TabInvoiceViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class TabInvoiceViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TabInvoiceViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value only marks the key as present; the map key carries the meaning.
       return true;

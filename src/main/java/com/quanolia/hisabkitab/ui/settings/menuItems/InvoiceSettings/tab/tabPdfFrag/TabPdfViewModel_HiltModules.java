@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.settings.menuItems.InvoiceSettings.tab.tabPdf
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class TabPdfViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TabPdfViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TabPdfViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class TabPdfViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TabPdfViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.settings.menuItems.InvoiceSettings.tab.tabPri
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class TabPrinterViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TabPrinterViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TabPrinterViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class TabPrinterViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TabPrinterViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

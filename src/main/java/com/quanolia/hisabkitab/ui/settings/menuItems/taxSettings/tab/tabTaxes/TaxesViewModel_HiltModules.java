@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.settings.menuItems.taxSettings.tab.tabTaxes;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -21,6 +22,7 @@ public final class TaxesViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(TaxesViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(TaxesViewModel vm);
 
     }
@@ -35,6 +37,7 @@ public final class TaxesViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(TaxesViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

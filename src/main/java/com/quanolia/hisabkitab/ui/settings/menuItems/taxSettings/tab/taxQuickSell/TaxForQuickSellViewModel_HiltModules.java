@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.settings.menuItems.taxSettings.tab.taxQuickSe
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class TaxForQuickSellViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TaxForQuickSellViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TaxForQuickSellViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class TaxForQuickSellViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TaxForQuickSellViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.settings.menuItems.taxSettings.tab.tabTaxes.t
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class TaxDetailsSettingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TaxDetailsSettingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TaxDetailsSettingViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class TaxDetailsSettingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TaxDetailsSettingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
