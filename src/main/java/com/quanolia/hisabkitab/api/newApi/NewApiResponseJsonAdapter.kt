@@ -28,7 +28,7 @@ class NewApiResponseJsonAdapter<T>(
               } type for generic type variables [T], but received ${types.size}")
       }
       // The data payload is parsed with whichever adapter Moshi resolves for that type argument.
-      moshi.adapter(types[0], emptySet(), "data") as JsonAdapter<T?>
+      moshi.adapter<T?>(types[0], emptySet(), "data") as JsonAdapter<T?>
   }
 
   private val errorAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),

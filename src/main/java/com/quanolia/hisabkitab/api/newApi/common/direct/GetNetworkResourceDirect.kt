@@ -39,14 +39,14 @@ abstract class GetNetworkResourceDirect<RequestType> {
             if (!apiResponse.isSuccessful) {
                 return@runBlocking NewApiResponse(
                     status = Status.ERROR,
-                    message = "API error: ${apiResponse.code()}",
+                    error = "API error: ${apiResponse.code()}",
                 )
             }
 
             // A successful response with no body is an error, and nothing is saved.
             val serverData = apiResponse.body() ?: return@runBlocking NewApiResponse(
                 status = Status.ERROR,
-                message = "Server returned empty data",
+                error = "Server returned empty data",
             )
 
             // 3. Save the result to DB
@@ -64,7 +64,7 @@ abstract class GetNetworkResourceDirect<RequestType> {
             Timber.e(e, "Get operation failed")
             return@runBlocking NewApiResponse(
                 status = Status.ERROR,
-                message = e.message ?: "Failed to fetch settings",
+                error = e.message ?: "Failed to fetch settings",
             )
         }
     }
