@@ -74,6 +74,9 @@ interface InvoiceDao {
     @Query("SELECT * FROM invoices WHERE isSynced = 0")
     suspend fun getUnsyncedInvoices(): List<Invoice>
 
+    @Query("SELECT * FROM invoices WHERE userId = :userId")
+    suspend fun getInvoicesByUser(userId: Long): List<Invoice>
+
     @Query("SELECT * FROM invoice_items WHERE invoiceId = :id")
     fun getInvoiceItems(id: Long): List<InvoiceItem>
 

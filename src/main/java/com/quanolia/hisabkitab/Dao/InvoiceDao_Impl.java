@@ -2079,6 +2079,170 @@ public final class InvoiceDao_Impl implements InvoiceDao {
     }, $completion);
   }
 
+  // Suspending read of every invoice of one user, empty when the device holds none of theirs.
+  @Override
+  public Object getInvoicesByUser(final long userId,
+      final Continuation<? super List<Invoice>> $completion) {
+    final String _sql = "SELECT * FROM invoices WHERE userId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, userId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Invoice>>() {
+      @Override
+      @NonNull
+      public List<Invoice> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceId");
+          final int _cursorIndexOfInvoiceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceNumber");
+          final int _cursorIndexOfInvoiceDate = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceDate");
+          final int _cursorIndexOfInvoiceTime = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceTime");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfTotalItems = CursorUtil.getColumnIndexOrThrow(_cursor, "totalItems");
+          final int _cursorIndexOfSubtotal = CursorUtil.getColumnIndexOrThrow(_cursor, "subtotal");
+          final int _cursorIndexOfCashAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cashAmount");
+          final int _cursorIndexOfOnlineAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "onlineAmount");
+          final int _cursorIndexOfCreditAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "creditAmount");
+          final int _cursorIndexOfPackageAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "packageAmount");
+          final int _cursorIndexOfOtherChargesAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "otherChargesAmount");
+          final int _cursorIndexOfCustomGstAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "customGstAmount");
+          final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalAmount");
+          final int _cursorIndexOfTotalTax = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTax");
+          final int _cursorIndexOfTotalGst = CursorUtil.getColumnIndexOrThrow(_cursor, "totalGst");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfCreditNoteAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "creditNoteAmount");
+          final int _cursorIndexOfCreditNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "creditNoteId");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfInvoiceItems = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceItems");
+          final int _cursorIndexOfAppliedChargesJson = CursorUtil.getColumnIndexOrThrow(_cursor, "appliedChargesJson");
+          final List<Invoice> _result = new ArrayList<Invoice>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Invoice _item;
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpUserId;
+            _tmpUserId = _cursor.getLong(_cursorIndexOfUserId);
+            final int _tmpInvoiceId;
+            _tmpInvoiceId = _cursor.getInt(_cursorIndexOfInvoiceId);
+            final String _tmpInvoiceNumber;
+            _tmpInvoiceNumber = _cursor.getString(_cursorIndexOfInvoiceNumber);
+            final String _tmpInvoiceDate;
+            _tmpInvoiceDate = _cursor.getString(_cursorIndexOfInvoiceDate);
+            final String _tmpInvoiceTime;
+            _tmpInvoiceTime = _cursor.getString(_cursorIndexOfInvoiceTime);
+            final String _tmpCreatedBy;
+            _tmpCreatedBy = _cursor.getString(_cursorIndexOfCreatedBy);
+            final int _tmpTotalItems;
+            _tmpTotalItems = _cursor.getInt(_cursorIndexOfTotalItems);
+            final double _tmpSubtotal;
+            _tmpSubtotal = _cursor.getDouble(_cursorIndexOfSubtotal);
+            final Double _tmpCashAmount;
+            if (_cursor.isNull(_cursorIndexOfCashAmount)) {
+              _tmpCashAmount = null;
+            } else {
+              _tmpCashAmount = _cursor.getDouble(_cursorIndexOfCashAmount);
+            }
+            final Double _tmpOnlineAmount;
+            if (_cursor.isNull(_cursorIndexOfOnlineAmount)) {
+              _tmpOnlineAmount = null;
+            } else {
+              _tmpOnlineAmount = _cursor.getDouble(_cursorIndexOfOnlineAmount);
+            }
+            final Double _tmpCreditAmount;
+            if (_cursor.isNull(_cursorIndexOfCreditAmount)) {
+              _tmpCreditAmount = null;
+            } else {
+              _tmpCreditAmount = _cursor.getDouble(_cursorIndexOfCreditAmount);
+            }
+            final Double _tmpPackageAmount;
+            if (_cursor.isNull(_cursorIndexOfPackageAmount)) {
+              _tmpPackageAmount = null;
+            } else {
+              _tmpPackageAmount = _cursor.getDouble(_cursorIndexOfPackageAmount);
+            }
+            final Double _tmpOtherChargesAmount;
+            if (_cursor.isNull(_cursorIndexOfOtherChargesAmount)) {
+              _tmpOtherChargesAmount = null;
+            } else {
+              _tmpOtherChargesAmount = _cursor.getDouble(_cursorIndexOfOtherChargesAmount);
+            }
+            final String _tmpCustomGstAmount;
+            if (_cursor.isNull(_cursorIndexOfCustomGstAmount)) {
+              _tmpCustomGstAmount = null;
+            } else {
+              _tmpCustomGstAmount = _cursor.getString(_cursorIndexOfCustomGstAmount);
+            }
+            final double _tmpTotalAmount;
+            _tmpTotalAmount = _cursor.getDouble(_cursorIndexOfTotalAmount);
+            final Double _tmpTotalTax;
+            if (_cursor.isNull(_cursorIndexOfTotalTax)) {
+              _tmpTotalTax = null;
+            } else {
+              _tmpTotalTax = _cursor.getDouble(_cursorIndexOfTotalTax);
+            }
+            final double _tmpTotalGst;
+            _tmpTotalGst = _cursor.getDouble(_cursorIndexOfTotalGst);
+            final Long _tmpCustomerId;
+            if (_cursor.isNull(_cursorIndexOfCustomerId)) {
+              _tmpCustomerId = null;
+            } else {
+              _tmpCustomerId = _cursor.getLong(_cursorIndexOfCustomerId);
+            }
+            final int _tmpIsSynced;
+            _tmpIsSynced = _cursor.getInt(_cursorIndexOfIsSynced);
+            final int _tmpCreditNoteAmount;
+            _tmpCreditNoteAmount = _cursor.getInt(_cursorIndexOfCreditNoteAmount);
+            final Integer _tmpCreditNoteId;
+            if (_cursor.isNull(_cursorIndexOfCreditNoteId)) {
+              _tmpCreditNoteId = null;
+            } else {
+              _tmpCreditNoteId = _cursor.getInt(_cursorIndexOfCreditNoteId);
+            }
+            final Integer _tmpDiscount;
+            if (_cursor.isNull(_cursorIndexOfDiscount)) {
+              _tmpDiscount = null;
+            } else {
+              _tmpDiscount = _cursor.getInt(_cursorIndexOfDiscount);
+            }
+            final String _tmpStatus;
+            _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+            final List<InvoiceItem> _tmpInvoiceItems;
+            final String _tmp;
+            if (_cursor.isNull(_cursorIndexOfInvoiceItems)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getString(_cursorIndexOfInvoiceItems);
+            }
+            if (_tmp == null) {
+              _tmpInvoiceItems = null;
+            } else {
+              _tmpInvoiceItems = __dataConverters.toInvoiceItemList(_tmp);
+            }
+            final String _tmpAppliedChargesJson;
+            if (_cursor.isNull(_cursorIndexOfAppliedChargesJson)) {
+              _tmpAppliedChargesJson = null;
+            } else {
+              _tmpAppliedChargesJson = _cursor.getString(_cursorIndexOfAppliedChargesJson);
+            }
+            _item = new Invoice(_tmpId,_tmpUserId,_tmpInvoiceId,_tmpInvoiceNumber,_tmpInvoiceDate,_tmpInvoiceTime,_tmpCreatedBy,_tmpTotalItems,_tmpSubtotal,_tmpCashAmount,_tmpOnlineAmount,_tmpCreditAmount,_tmpPackageAmount,_tmpOtherChargesAmount,_tmpCustomGstAmount,_tmpTotalAmount,_tmpTotalTax,_tmpTotalGst,_tmpCustomerId,_tmpIsSynced,_tmpCreditNoteAmount,_tmpCreditNoteId,_tmpDiscount,_tmpStatus,_tmpInvoiceItems,_tmpAppliedChargesJson);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          // A one-shot query: the statement is released in finally, unlike the LiveData and Flow
+          // readers, which keep theirs until finalize.
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
   // Blocking read of the items whose invoice_items.invoiceId equals the argument. It returns an
   // empty list, never null, when none match.
   @Override

@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.di
 import android.content.Context
 import androidx.room.Room
 import androidx.work.WorkManager
+import com.google.firebase.auth.FirebaseAuth
 import com.quanolia.hisabkitab.Database.AppDatabase
 import com.quanolia.hisabkitab.interfaces.UserIdProvider
 import com.quanolia.hisabkitab.repository.UserSessionRepository
@@ -16,8 +17,8 @@ import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
- * App-wide objects that have no @Inject constructor of their own: the database, WorkManager and
- * the user id store behind its interface.
+ * App-wide objects that have no @Inject constructor of their own: the database, WorkManager, the
+ * user id store behind its interface, Firebase Auth and the Razorpay key.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -43,4 +44,12 @@ object AppModule {
 
     @Provides
     fun provideUserIdProvider(userIdProviderImpl: UserIdProviderImpl): UserIdProvider = userIdProviderImpl
+
+    @Provides
+    @Singleton
+    fun provideFirebaseAuth(): FirebaseAuth = FirebaseAuth.getInstance()
+
+    /** The Razorpay key id, a setting (system property hisabkitab.razorpay.key); none by default. */
+    @Provides
+    fun provideRazorpayKey(): String = System.getProperty("hisabkitab.razorpay.key") ?: ""
 }

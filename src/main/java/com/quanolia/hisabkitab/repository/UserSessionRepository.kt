@@ -86,7 +86,7 @@ class UserSessionRepository @Inject constructor(
     }
 
     // Reads a user from the local database
-    fun getUserById(id: Int): User? {
+    fun getUserById(id: Int): User {
         return userDao.getUserById(id.toLong())
     }
 }

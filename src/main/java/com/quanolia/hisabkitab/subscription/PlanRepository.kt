@@ -2,6 +2,8 @@ package com.quanolia.hisabkitab.subscription
 
 import com.quanolia.hisabkitab.api.ApiClient
 import com.quanolia.hisabkitab.model.subscription.DurationWithPlans
+import com.quanolia.hisabkitab.model.subscription.SubscriptionRequest
+import com.quanolia.hisabkitab.model.subscription.SubscriptionResponse
 import com.quanolia.hisabkitab.model.subscription.UserSubscription
 import javax.inject.Inject
 
@@ -35,6 +37,20 @@ class PlanRepository @Inject constructor() {
             } else {
                 null
             }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    /**
+     * Opens an unpaid subscription of the plan; its subId is the order the payment refers to. Same
+     * null rules as getPlans.
+     */
+    suspend fun createSubscription(userId: Long, planId: Int): SubscriptionResponse? {
+        return try {
+            val response = ApiClient.getApiService().createSubscription(SubscriptionRequest(userId.toString(), planId.toString()))
+            if (response.isSuccessful) response.body() else null
         } catch (e: Exception) {
             e.printStackTrace()
             null

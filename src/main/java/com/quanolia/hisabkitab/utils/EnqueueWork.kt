@@ -6,13 +6,13 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import androidx.work.Worker
+import androidx.work.ListenableWorker
 
 /**
  * APPEND chains the request after pending work of the same name, so requests run one at a time. If
  * an earlier one fails, the appended ones fail too.
  */
-inline fun <reified T : Worker> enqueueWork(
+inline fun <reified T : ListenableWorker> enqueueWork(
     workManager: WorkManager,
     workName: String,
     inputData: Data,

@@ -1,0 +1,88 @@
+package com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.repository
+
+import androidx.work.Data
+import androidx.work.WorkManager
+import com.quanolia.hisabkitab.Database.AppDatabase
+import com.quanolia.hisabkitab.api.ApiClient
+import com.quanolia.hisabkitab.api.newApi.NewApiResponse
+import com.quanolia.hisabkitab.api.newApi.Status
+import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.mapper.toDomainModel
+import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.mapper.toEntity
+import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.model.CustomerModel
+import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.model.Customer
+import com.quanolia.hisabkitab.repository.roomFirstList
+import com.quanolia.hisabkitab.utils.enqueueWork
+import com.quanolia.hisabkitab.worker.SyncWorkerDelete
+import com.quanolia.hisabkitab.worker.SyncWorkerUpdate
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The shop's customers. Each change is kept in Room first; with shouldSync an edit is sent by
+ * SyncWorkerUpdate and a delete by SyncWorkerDelete (by the backend's customerId). New customers wait
+ * unsynced (getUnsyncedCustomers) for the add worker, which stores the backend's customerId through
+ * markCustomerAsSynced.
+ */
+class CustomerManagRepository @Inject constructor(
+    db: AppDatabase,
+    private val workManager: WorkManager
+) {
+
+    private val customerDao = db.customerDao()
+
+    /** Room first, else the backend's customers, stored; held in scope while it lives. */
+    fun loadAllCustomers(userId: Long, scope: CoroutineScope): Flow<NewApiResponse<List<CustomerModel>>> = roomFirstList(
+        { customerDao.getAllCustomers(userId) },
+        { ApiClient.getApiService().getCustomers(userId) },
+        { customerDao.insertCustomers(it.map { customer -> customer.copy(isSynced = 1) }) }
+    ).map { NewApiResponse(it.status, it.data?.map { customer -> customer.toDomainModel() }, it.error, it.code) }
+        .stateIn(scope, SharingStarted.Eagerly, NewApiResponse(Status.LOADING))
+
+    fun addCustomer(customerModel: CustomerModel, shouldSync: Boolean, scope: CoroutineScope): Flow<NewApiResponse<Customer>> =
+        change {
+            val customer = customerModel.toEntity().copy(isSynced = 0)
+            customer.copy(id = customerDao.insertCustomer(customer))
+        }
+
+    fun updateCustomer(customerModel: CustomerModel, shouldSync: Boolean, scope: CoroutineScope): Flow<NewApiResponse<Customer>> =
+        change {
+            val customer = customerModel.toEntity().copy(isSynced = 0)
+            customerDao.updateCustomer(customer)
+            if (shouldSync) sync<SyncWorkerUpdate>("customerDetailsUpdate", customer.id)
+            customer
+        }
+
+    fun deleteCustomer(customerModel: CustomerModel, shouldSync: Boolean, scope: CoroutineScope): Flow<NewApiResponse<Customer>> =
+        change {
+            val customer = customerModel.toEntity()
+            customerDao.deleteCustomer(customer.id)
+            // A customer the backend never got has nothing to delete there.
+            if (shouldSync && customer.customerId != 0L) sync<SyncWorkerDelete>("deleteCustomerSync", customer.customerId)
+            customer
+        }
+
+    /** By the local row id (as text, as the workers get it). */
+    fun getCustomer(id: String): Customer = customerDao.getCustomerById(id.toLong()) ?: throw NoSuchElementException("No customer $id")
+
+    suspend fun getUnsyncedCustomers(): List<Customer> = customerDao.getUnsyncedCustomers()
+
+    /** Stores the customer as the backend has it (its customerId too), marked synced. */
+    suspend fun markCustomerAsSynced(customer: Customer) = customerDao.updateCustomer(customer.copy(isSynced = 1))
+
+    private fun change(block: suspend () -> Customer): Flow<NewApiResponse<Customer>> = flow {
+        emit(NewApiResponse(Status.LOADING))
+        emit(NewApiResponse(Status.SUCCESS, block()))
+    }.catch { emit(NewApiResponse(Status.ERROR, error = it.message ?: "Customer not saved")) }.flowOn(Dispatchers.IO)
+
+    private inline fun <reified W : androidx.work.ListenableWorker> sync(syncTag: String, id: Long) = enqueueWork<W>(
+        workManager, "$syncTag$id", Data.Builder().putString("syncTag", syncTag).putString("id", id.toString()).build()
+    )
+}
