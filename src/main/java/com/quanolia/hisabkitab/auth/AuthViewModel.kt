@@ -37,7 +37,7 @@ class AuthViewModel @Inject constructor(
         authRepository.signOut()
     }
 
-    fun checkUser(email: String?, phone: String?, onResult: (UserCheckResponse) -> Unit) {
+    fun checkUser(email: String?, phone: String?, onResult: (UserCheckResponse?) -> Unit) {
         Log.d("AuthViewModel", "Checking user: email=$email, phone=$phone")
         // The job is tied to viewModelScope; if the ViewModel is cleared first, onResult may never
         // be called.
@@ -46,7 +46,7 @@ class AuthViewModel @Inject constructor(
         }
     }
 
-    fun getGoogleSignInClient(): com.google.android.gms.auth.api.signin.GoogleSignInClient {
+    val googleSignInClient: com.google.android.gms.auth.api.signin.GoogleSignInClient? get() {
         val client = authRepository.getGoogleSignInClient()
         Log.d("AuthViewModel", "GoogleSignInClient: $client")
         return client
