@@ -1,10 +1,9 @@
 package com.quanolia.hisabkitab.Database
 
 import android.database.sqlite.SQLiteConstraintException
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.quanolia.hisabkitab.awaitUntil
 import com.quanolia.hisabkitab.customChargesManagement.common.domain.model.ChargeOption
 import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.model.Customer
 import com.quanolia.hisabkitab.model.Category
@@ -37,7 +36,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The device store: the app's AppDatabase in memory, through its DAOs. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,17 +62,6 @@ class AppDatabaseTest {
         isSynced = synced, discount = 0, status = "Active", invoiceItems = listOf(line("Tea", 1, 60.0), line("Milk", 2, null)),
         appliedChargesJson = """[{"name":"Delivery","amount":20.0}]"""
     )
-
-    /** Waits (Room queries off the main thread, then posts) until the LiveData holds a value that passes. */
-    private fun <T> LiveData<T>.awaitUntil(check: (T?) -> Boolean): T? {
-        observeForever {}
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (isInitialized && check(value)) return value
-            Thread.sleep(20)
-        }
-        throw AssertionError("LiveData never matched; last value $value")
-    }
 
     @Test
     fun billWithItsLinesComesBackWhole() = runBlocking<Unit> {

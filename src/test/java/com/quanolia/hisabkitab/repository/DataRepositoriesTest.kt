@@ -11,6 +11,7 @@ import androidx.work.WorkerParameters
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.quanolia.hisabkitab.Database.AppDatabase
+import com.quanolia.hisabkitab.awaitUntil
 import com.quanolia.hisabkitab.api.ApiClient
 import com.quanolia.hisabkitab.api.newApi.Status
 import com.quanolia.hisabkitab.customChargesManagement.common.domain.model.ChargeOption
@@ -89,7 +90,7 @@ class DataRepositoriesTest : StandInTest() {
     @Test
     fun companyDetailsComeFromTheBackendIntoAnEmptyRoom() {
         runBlocking { api.addCompanyDetails(CompanyDetails(userId = 7, businessName = "Asha Stores", invoicePrefix = "AS", invoiceNumber = 12)) }
-        val loaded = runBlocking { settings.loadCompanyDetails(7, scope, workManager).first { it.status != Status.LOADING } }
+        val loaded = settings.loadCompanyDetails(7, scope, workManager).settled()
         assertEquals("Asha Stores", loaded.data!!.businessName)
         assertEquals(12, db.companyDetailsDao().getCompanyDetailsById(7)!!.invoiceNumber)
     }
@@ -97,7 +98,7 @@ class DataRepositoriesTest : StandInTest() {
     @Test
     fun companyDetailsHeldNowhereStartEmptyHereAndTheWorkerSendsThem() {
         UserIdProviderImpl(context).setUsersId(8)
-        val blank = runBlocking { settings.loadCompanyDetails(8, scope, workManager).first { it.status != Status.LOADING } }.data!!
+        val blank = settings.loadCompanyDetails(8, scope, workManager).settled().data!!
         assertEquals("", blank.businessName)
 
         runBlocking { settings.updateCompanyDetails(blank.copy(businessName = "Ravi Traders"), workManager) }
@@ -108,7 +109,7 @@ class DataRepositoriesTest : StandInTest() {
     @Test
     fun withTheBackendDownCompanyDetailsAreAnErrorAndNothingIsStored() {
         backend.stop()
-        val answer = runBlocking { settings.loadCompanyDetails(7, scope, workManager).first { it.status != Status.LOADING } }
+        val answer = settings.loadCompanyDetails(7, scope, workManager).settled()
         assertEquals(Status.ERROR, answer.status)
         assertNull(db.companyDetailsDao().getCompanyDetailsById(7))
         assertTrue(workManager.getWorkInfosForUniqueWork("updateCompanyDetailsSync").get().isEmpty())
@@ -128,7 +129,7 @@ class DataRepositoriesTest : StandInTest() {
             api.addCustomer(Customer(customerId = 0, userId = 7, customerName = "Meena", shopContactNumber = "9822", gstNo = "27AB",
                 totalSales = "0", address = "Pune", creditAmount = "150"))
         }
-        val meena = runBlocking { customers.loadAllCustomers(7, scope).first { it.status != Status.LOADING } }.data!!.single()
+        val meena = customers.loadAllCustomers(7, scope).settled().data!!.single()
 
         assertEquals(Status.SUCCESS, customers.updateCustomer(meena.copy(customerName = "Meena K"), true, scope).settled().status)
         assertEquals(WorkInfo.State.SUCCEEDED, runWork("customerDetailsUpdate${meena.id}"))

@@ -1,8 +1,6 @@
 package com.quanolia.hisabkitab.repository
 
 import android.content.Context
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.quanolia.hisabkitab.Database.AppDatabase
@@ -14,7 +12,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
 /** The app's repositories over an in-memory AppDatabase, talking to the backend stand-in on a free port. */
@@ -38,15 +35,4 @@ abstract class StandInTest {
 
     /** The first answer that is no longer LOADING. */
     protected fun <T> Flow<NewApiResponse<T>>.settled(): NewApiResponse<T> = runBlocking { first { it.status != Status.LOADING } }
-
-    /** Waits (queries off the main thread, then posts) until the LiveData holds a value that passes. */
-    protected fun <T> LiveData<T>.awaitUntil(check: (T?) -> Boolean): T? {
-        observeForever {}
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (isInitialized && check(value)) return value
-            Thread.sleep(20)
-        }
-        throw AssertionError("LiveData never matched; last value $value")
-    }
 }
