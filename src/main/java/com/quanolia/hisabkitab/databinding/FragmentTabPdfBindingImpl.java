@@ -227,6 +227,9 @@ public class FragmentTabPdfBindingImpl extends FragmentTabPdfBinding {
         // Each field is read once, so every view in this pass sees the same value.
         java.lang.Boolean isUpdateEnable = mIsUpdateEnable;
         java.lang.Integer selectedColor = mSelectedColor;
+        // Unboxed as the binding compiler does: a colour not set yet (null) is 0, transparent, instead
+        // of a NullPointerException in convertColorToDrawable(int).
+        selectedColor = androidx.databinding.ViewDataBinding.safeUnbox(selectedColor);
         int roleValue = 0;
         boolean isUpdateEnableJavaLangBooleanFalse = false;
 

@@ -37,7 +37,8 @@ class ZigzagView @JvmOverloads constructor(
             paint.color = a.getColor(R.styleable.ZigzagView_zigzagBackgroundColor, Color.WHITE)
             zigzagHeight = a.getDimension(R.styleable.ZigzagView_zigzagHeight, 8 * resources.displayMetrics.density)
             elevationPx = a.getDimension(R.styleable.ZigzagView_zigzagElevation, 0f)
-            val alpha = a.getInt(R.styleable.ZigzagView_zigzagShadowAlpha, 50)
+            // zigzagShadowAlpha is a float attribute (0..1), e.g. 0.3 in the receipt layouts.
+            val alpha = (a.getFloat(R.styleable.ZigzagView_zigzagShadowAlpha, 50 / 255f) * 255).toInt()
             shadowPaint.color = Color.argb(alpha.coerceIn(0, 255), 0, 0, 0)
             sides = a.getInt(R.styleable.ZigzagView_zigzagSides, SIDE_TOP or SIDE_BOTTOM)
             val pad = a.getDimension(R.styleable.ZigzagView_zigzagPadding, 0f)
