@@ -1,0 +1,83 @@
+package com.quanolia.hisabkitab.ui.inventory.tab.product
+
+import android.widget.AutoCompleteTextView
+import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import com.quanolia.hisabkitab.R
+import com.quanolia.hisabkitab.adapter.GenericSpinnerAdapter
+import com.quanolia.hisabkitab.model.Product
+import com.quanolia.hisabkitab.utils.TaxType
+
+/**
+ * The product form of the add and edit screens: drop-downs for the stock unit, category and tax
+ * type, the GST switches, and reading the fields into a Product. Blank stock is 0, blank default
+ * quantity 1; blank cost, MRP, barcode, unit, category and tax type are left empty (null).
+ */
+class ProductForm(
+    private val name: TextView,
+    private val price: TextView,
+    private val cost: TextView,
+    private val mrp: TextView,
+    private val barcode: TextView,
+    private val stock: TextView,
+    private val defaultQty: TextView,
+    private val stockUnit: AutoCompleteTextView,
+    private val category: AutoCompleteTextView,
+    private val taxType: AutoCompleteTextView,
+    gstList: RecyclerView
+) {
+    private val gstAdapter = GstSwitchAdapter()
+
+    init {
+        gstList.adapter = gstAdapter
+        stockUnit.setUp(STOCK_UNITS)
+        taxType.setUp(TaxType.entries.map { it.name })
+        category.setOnClickListener { category.showDropDown() }
+    }
+
+    fun observe(owner: LifecycleOwner, viewModel: ProductFormViewModel) {
+        viewModel.categories.observe(owner) { list -> category.setAdapter(spinner(list.map { it.categoryName })) }
+        viewModel.gstList.observe(owner) { gstAdapter.submitList(it) }
+    }
+
+    /** Shows what the layout's binding leaves out: category, tax type and GST rate. */
+    fun show(product: Product) {
+        category.setText(product.category, false)
+        taxType.setText(product.productTaxType, false)
+        gstAdapter.selectedTax = product.productTax
+    }
+
+    fun setTaxType(type: TaxType) = taxType.setText(type.name, false)
+
+    fun read(productId: Long, userId: Long) = Product(
+        productId = productId,
+        userId = userId,
+        productName = name.text.toString(),
+        productPrice = price.number(),
+        productCost = cost.number(),
+        productMrp = mrp.number(),
+        productBarcode = barcode.textOrNull(),
+        productStock = stock.text.toString().trim().toIntOrNull() ?: 0,
+        productDefaultQty = defaultQty.text.toString().trim().toIntOrNull() ?: 1,
+        productStockUnit = stockUnit.textOrNull(),
+        category = category.textOrNull(),
+        productTax = gstAdapter.selectedTax,
+        productTaxType = taxType.textOrNull()
+    )
+
+    private fun TextView.number() = text.toString().trim().toDoubleOrNull()
+
+    private fun TextView.textOrNull() = text.toString().trim().ifEmpty { null }
+
+    private fun spinner(items: List<String>) = GenericSpinnerAdapter(name.context, R.layout.dropdown_item, 46, items)
+
+    private fun AutoCompleteTextView.setUp(items: List<String>) {
+        setAdapter(spinner(items))
+        setOnClickListener { showDropDown() }
+    }
+
+    companion object {
+        val STOCK_UNITS = listOf("pcs", "kg", "g", "ltr", "ml", "box", "dozen", "pack")
+    }
+}
