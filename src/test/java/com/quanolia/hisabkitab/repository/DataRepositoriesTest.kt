@@ -12,6 +12,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.quanolia.hisabkitab.Database.AppDatabase
 import com.quanolia.hisabkitab.awaitUntil
+import com.quanolia.hisabkitab.runUniqueWork
 import com.quanolia.hisabkitab.api.ApiClient
 import com.quanolia.hisabkitab.api.newApi.Status
 import com.quanolia.hisabkitab.customChargesManagement.common.domain.model.ChargeOption
@@ -75,17 +76,7 @@ class DataRepositoriesTest : StandInTest() {
     @After
     fun stopScope() = scope.cancel()
 
-    /** Runs the pending unique work of that name, with the network present, to its end. */
-    private fun runWork(name: String): WorkInfo.State {
-        val id = workManager.getWorkInfosForUniqueWork(name).get().single { !it.state.isFinished }.id
-        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(id)
-        repeat(200) {
-            val state = workManager.getWorkInfoById(id).get()!!.state
-            if (state.isFinished) return state
-            Thread.sleep(20)
-        }
-        throw AssertionError("$name never finished")
-    }
+    private fun runWork(name: String): WorkInfo.State = workManager.runUniqueWork(context, name)
 
     @Test
     fun companyDetailsComeFromTheBackendIntoAnEmptyRoom() {

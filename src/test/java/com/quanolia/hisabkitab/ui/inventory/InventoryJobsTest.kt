@@ -13,6 +13,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.quanolia.hisabkitab.api.ApiClient
 import com.quanolia.hisabkitab.awaitUntil
+import com.quanolia.hisabkitab.runUniqueWork
 import com.quanolia.hisabkitab.model.Product
 import com.quanolia.hisabkitab.model.settings.GST
 import com.quanolia.hisabkitab.repository.GstTaxRepository
@@ -83,17 +84,7 @@ class InventoryJobsTest : StandInTest() {
         workManager = WorkManager.getInstance(context)
     }
 
-    /** Runs the pending work of that unique name, with the network present, to its end. */
-    private fun runWork(name: String): WorkInfo.State {
-        val id = workManager.getWorkInfosForUniqueWork(name).get().single { !it.state.isFinished }.id
-        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(id)
-        repeat(200) {
-            val state = workManager.getWorkInfoById(id).get()!!.state
-            if (state.isFinished) return state
-            Thread.sleep(20)
-        }
-        throw AssertionError("$name never finished")
-    }
+    private fun runWork(name: String): WorkInfo.State = workManager.runUniqueWork(context, name)
 
     private fun storedProducts() = runBlocking { db.productDao().getAllProducts(7).first() }
 

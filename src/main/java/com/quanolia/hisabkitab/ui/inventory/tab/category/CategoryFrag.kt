@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.work.WorkManager
 import com.quanolia.hisabkitab.R
@@ -14,6 +13,7 @@ import com.quanolia.hisabkitab.databinding.FragmentCategoryBinding
 import com.quanolia.hisabkitab.interfaces.OnItemClickListener
 import com.quanolia.hisabkitab.model.Category
 import com.quanolia.hisabkitab.model.DialogData
+import com.quanolia.hisabkitab.ui.inventory.showMessages
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The Categories tab of the inventory hub: add a category by name, list them; a tap offers to delete one. */
@@ -46,11 +46,7 @@ class CategoryFrag : Hilt_CategoryFrag() {
                 viewModel.isAdded.value = false
             }
         }
-        viewModel.message.observe(viewLifecycleOwner) { text ->
-            text ?: return@observe
-            Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
-            viewModel.message.value = null
-        }
+        showMessages(viewModel.message)
     }
 
     private fun confirmDelete(category: Category) {

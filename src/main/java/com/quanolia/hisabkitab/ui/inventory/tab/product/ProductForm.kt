@@ -1,17 +1,21 @@
 package com.quanolia.hisabkitab.ui.inventory.tab.product
 
+import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
+import androidx.camera.view.PreviewView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.GenericSpinnerAdapter
 import com.quanolia.hisabkitab.model.Product
+import com.quanolia.hisabkitab.ui.inventory.showMessages
 import com.quanolia.hisabkitab.utils.TaxType
 
 /**
  * The product form of the add and edit screens: drop-downs for the stock unit, category and tax
- * type, the GST switches, and reading the fields into a Product. Blank stock is 0, blank default
+ * type, the GST switches, the barcode camera, and reading the fields into a Product. Blank stock is 0, blank default
  * quantity 1; blank cost, MRP, barcode, unit, category and tax type are left empty (null).
  */
 class ProductForm(
@@ -36,9 +40,34 @@ class ProductForm(
         category.setOnClickListener { category.showDropDown() }
     }
 
-    fun observe(owner: LifecycleOwner, viewModel: ProductFormViewModel) {
+    private var showCamera: (Boolean) -> Unit = {}
+    private var isCameraOpen = false
+
+    /** Fills the lists from [viewModel], shows its messages, and closes the screen once it is done. */
+    fun observe(fragment: Fragment, viewModel: ProductFormViewModel) {
+        val owner = fragment.viewLifecycleOwner
         viewModel.categories.observe(owner) { list -> category.setAdapter(spinner(list.map { it.categoryName })) }
         viewModel.gstList.observe(owner) { gstAdapter.submitList(it) }
+        fragment.showMessages(viewModel.message)
+        viewModel.isDone.observe(owner) { if (it) fragment.findNavController().popBackStack() }
+    }
+
+    /** [button] opens and closes [camera] in [preview]; [show] shows or hides the camera box. */
+    fun scanWith(button: View, preview: PreviewView, camera: BarcodeCamera, show: (Boolean) -> Unit) {
+        showCamera = show
+        show(false)
+        button.setOnClickListener {
+            isCameraOpen = !isCameraOpen
+            show(isCameraOpen)
+            if (isCameraOpen) camera.open(preview) else camera.close()
+        }
+    }
+
+    /** A code the camera read: it goes into the barcode field and the camera box closes. */
+    fun showCode(code: String) {
+        barcode.text = code
+        isCameraOpen = false
+        showCamera(false)
     }
 
     /** Shows what the layout's binding leaves out: category, tax type and GST rate. */

@@ -4,9 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import androidx.work.WorkManager
 import com.quanolia.hisabkitab.databinding.FragmentAddProductBinding
 import com.quanolia.hisabkitab.interfaces.UserIdProvider
@@ -27,14 +25,10 @@ class AddProductFrag : Hilt_AddProductFrag() {
     private val viewModel: AddProductViewModel by viewModels()
     private lateinit var form: ProductForm
 
-    private val camera = BarcodeCamera(this) { code ->
-        binding.etBarcode.setText(code)
-        binding.isCameraOpen = false
-    }
+    private val camera = BarcodeCamera(this) { code -> form.showCode(code) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentAddProductBinding.inflate(inflater, container, false)
-        binding.isCameraOpen = false
         return binding.root
     }
 
@@ -43,23 +37,13 @@ class AddProductFrag : Hilt_AddProductFrag() {
             ProductForm(etProductName, etProductPrice, etProductCost, etProductMrp, etBarcode, etCurrentStock, etDefaultQty,
                 dropdownStockUnit, dropdown, dropdownTaxType, recyclerView)
         }
-        form.observe(viewLifecycleOwner, viewModel)
+        form.observe(this, viewModel)
+        form.scanWith(binding.btnBarcode, binding.previewView, camera) { binding.isCameraOpen = it }
         form.setTaxType(TaxType.PriceIncludesTax)
 
-        binding.btnBarcode.setOnClickListener {
-            val open = binding.isCameraOpen != true
-            binding.isCameraOpen = open
-            if (open) camera.open(binding.previewView) else camera.close()
-        }
         binding.btnAdd.setOnClickListener {
             viewModel.addProduct(form.read(0, userIdProvider.getUsersId()), WorkManager.getInstance(requireContext()))
         }
-        viewModel.message.observe(viewLifecycleOwner) { text ->
-            text ?: return@observe
-            Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
-            viewModel.message.value = null
-        }
-        viewModel.isDone.observe(viewLifecycleOwner) { if (it) findNavController().popBackStack() }
     }
 
     override fun onDestroyView() {

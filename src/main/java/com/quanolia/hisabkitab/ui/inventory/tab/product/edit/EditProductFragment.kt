@@ -7,11 +7,9 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.fragment.findNavController
 import androidx.work.WorkManager
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.showCustomAlertDialog
@@ -37,10 +35,7 @@ class EditProductFragment : Hilt_EditProductFragment() {
     private val viewModel: EditProductViewModel by viewModels()
     private lateinit var form: ProductForm
 
-    private val camera = BarcodeCamera(this) { code ->
-        binding.etBarcode.setText(code)
-        binding.isCameraOpen = false
-    }
+    private val camera = BarcodeCamera(this) { code -> form.showCode(code) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +44,6 @@ class EditProductFragment : Hilt_EditProductFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentEditProductBinding.inflate(inflater, container, false)
-        binding.isCameraOpen = false
         return binding.root
     }
 
@@ -58,7 +52,8 @@ class EditProductFragment : Hilt_EditProductFragment() {
             ProductForm(etProductName, etProductPrice, etProductCost, etProductMrp, etBarcode, etCurrentStock, etDefaultQty,
                 dropdownStockUnit, dropdown, dropdownTaxType, recyclerView)
         }
-        form.observe(viewLifecycleOwner, viewModel)
+        form.observe(this, viewModel)
+        form.scanWith(binding.btnBarcode, binding.previewView, camera) { binding.isCameraOpen = it }
 
         viewModel.product.observe(viewLifecycleOwner) { product ->
             product ?: return@observe
@@ -71,11 +66,6 @@ class EditProductFragment : Hilt_EditProductFragment() {
                 binding.etCurrentStock.setText(product.productStock?.toString().orEmpty())
             }
         }
-        binding.btnBarcode.setOnClickListener {
-            val open = binding.isCameraOpen != true
-            binding.isCameraOpen = open
-            if (open) camera.open(binding.previewView) else camera.close()
-        }
         binding.btnUpdate.setOnClickListener {
             val current = viewModel.product.value ?: return@setOnClickListener
             viewModel.updateProduct(form.read(current.productId, userIdProvider.getUsersId()), workManager())
@@ -84,12 +74,6 @@ class EditProductFragment : Hilt_EditProductFragment() {
             viewModel.updateStock(binding.etProductStock.text.toString(), workManager())
             binding.etProductStock.setText("")
         }
-        viewModel.message.observe(viewLifecycleOwner) { text ->
-            text ?: return@observe
-            Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
-            viewModel.message.value = null
-        }
-        viewModel.isDone.observe(viewLifecycleOwner) { if (it) findNavController().popBackStack() }
 
         requireActivity().addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) = menuInflater.inflate(R.menu.edit_product_menu, menu)
