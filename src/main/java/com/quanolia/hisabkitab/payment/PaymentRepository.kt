@@ -29,4 +29,9 @@ class PaymentRepository @Inject constructor(
             amount, description, orderId, userId, planId, planName, duration, email, contact, onSuccess, onError
         )
     }
+
+    /** Razorpay answers the Activity that opened the checkout; it hands the answer on here. */
+    fun onPaymentSuccess(razorpayPaymentId: String) = razorpayHelper.onPaymentSuccess(razorpayPaymentId)
+
+    fun onPaymentError(code: Int, description: String?) = razorpayHelper.onPaymentError(code, description)
 }

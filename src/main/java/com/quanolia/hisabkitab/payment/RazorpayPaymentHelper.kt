@@ -49,6 +49,7 @@ class RazorpayPaymentHelper @Inject constructor(
             options.put("description", description)
             options.put("currency", "INR")
             options.put("amount", amount)
+            options.put("order_id", orderId)
 
             val prefill = JSONObject().apply {
                 put("email", email) // Prefill user email

@@ -7,6 +7,7 @@ package com.google.firebase.auth
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import java.util.UUID
 
 class FirebaseAuth private constructor() {
 
@@ -42,6 +43,10 @@ class FirebaseAuth private constructor() {
 }
 
 class FirebaseUser internal constructor(val email: String?) {
+    /** The account's id: the same e-mail always signs in as the same uid. */
+    val uid: String
+        get() = UUID.nameUUIDFromBytes(email.orEmpty().lowercase().toByteArray()).toString()
+
     /** A user made from a Google account has no phone number. */
     val phoneNumber: String?
         get() = null

@@ -122,7 +122,7 @@ class LoginActivity : Hilt_LoginActivity() {
                         val userRequest = UserRequest(
                             username = username,
                             email = email,
-                            password = phone,
+                            password = phone ?: user.uid, // a Google account has no phone: its stable uid
                             role = "Admin",
                             signupMethod = "Default",
                             membership = "Free",

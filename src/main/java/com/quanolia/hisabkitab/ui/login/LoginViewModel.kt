@@ -28,6 +28,7 @@ import com.quanolia.hisabkitab.repository.UserSettingRepository
 import com.quanolia.hisabkitab.subscription.PlanRepository
 import com.quanolia.hisabkitab.worker.AddCompanyDetailsWorker
 import com.quanolia.hisabkitab.worker.AddInvoicePrefixWorker
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,6 +36,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val workManager: WorkManager,
     private val loginRepository: LoginRepository,
@@ -92,7 +94,7 @@ class LoginViewModel @Inject constructor(
 
             // A null result always reports error 400 with isNew false, whatever the caller passed.
             if (result == null) {
-                withContext(Dispatchers.Main) { _loginResult.value = LoginResult(errorCode = 400, isNew = false) }
+                withContext(Dispatchers.Main) { _loginResult.value = LoginResult(error = 400, isNew = false) }
             } else {
                 result.user?.let { user ->
                     var startTime = System.currentTimeMillis()
@@ -125,7 +127,7 @@ class LoginViewModel @Inject constructor(
                     userIdProvider.setUsersId(staff.adminId)
                 }
                 withContext(Dispatchers.Main) {
-                    _loginResult.value = LoginResult(userId = "success", isNew = isNew)
+                    _loginResult.value = LoginResult(success = "success", isNew = isNew)
                 }
             }
             // Uses the outer startTime; the one declared in the user block is a separate variable,
@@ -203,9 +205,9 @@ class LoginViewModel @Inject constructor(
     fun logout() {
         viewModelScope.launch {
             loginRepository.logout()
-            // viewModelScope runs on the main thread, so the value is set directly; a null userId
+            // viewModelScope runs on the main thread, so the value is set directly; a null success
             // marks the logged-out state.
-            _loginResult.value = LoginResult(userId = null, isNew = false)
+            _loginResult.value = LoginResult(success = null, isNew = false)
         }
     }
 

@@ -12,10 +12,14 @@ import com.quanolia.hisabkitab.repository.LoginRepository
 import com.quanolia.hisabkitab.repository.SettingsRepository
 import com.quanolia.hisabkitab.repository.UserSessionRepository
 import com.quanolia.hisabkitab.utils.PreferencesHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
+@HiltViewModel
 class UserProfileViewModel @Inject constructor(
     private val userSessionRepository: UserSessionRepository,
     private val userIdProvider: UserIdProvider,
@@ -27,11 +31,12 @@ class UserProfileViewModel @Inject constructor(
 ) : ViewModel(){
 
     /**
-     * Runs getUserById on the calling thread. The id is converted with toInt() before the lookup.
+     * Waits for getUserById on the IO dispatcher (Room refuses queries on the main thread). The id
+     * is converted with toInt() before the lookup.
      */
-    fun getUser() : User = userSessionRepository.getUserById(userIdProvider.getUsersId().toInt())
+    fun getUser() : User = runBlocking(Dispatchers.IO) { userSessionRepository.getUserById(userIdProvider.getUsersId().toInt()) }
 
-    fun getCompanyDetailsTab () : StateFlow<NewApiResponse<CompanyDetails>> = settingsRepository.loadCompanyDetails(userIdProvider.getUsersId(), viewModelScope, workManager)
+    val companyDetailsTab : StateFlow<NewApiResponse<CompanyDetails>> = settingsRepository.loadCompanyDetails(userIdProvider.getUsersId(), viewModelScope, workManager)
 
     fun logout() {
         // The three steps run in order in one coroutine. If one throws, the later ones never run,
