@@ -1,6 +1,7 @@
 package com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.repository
 
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkManager
 import com.quanolia.hisabkitab.Database.AppDatabase
 import com.quanolia.hisabkitab.api.ApiClient
@@ -9,11 +10,14 @@ import com.quanolia.hisabkitab.api.newApi.Status
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.mapper.toDomainModel
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.mapper.toEntity
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.model.CustomerModel
+import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.model.ValidatableCustomer
 import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.model.Customer
 import com.quanolia.hisabkitab.repository.roomFirstList
 import com.quanolia.hisabkitab.utils.enqueueWork
+import com.quanolia.hisabkitab.worker.SyncWorker
 import com.quanolia.hisabkitab.worker.SyncWorkerDelete
 import com.quanolia.hisabkitab.worker.SyncWorkerUpdate
+import com.quanolia.hisabkitab.worker.UpdateCustomerCreditWorker
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,12 +28,13 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 
 /**
- * The shop's customers. Each change is kept in Room first; with shouldSync an edit is sent by
- * SyncWorkerUpdate and a delete by SyncWorkerDelete (by the backend's customerId). New customers wait
- * unsynced (getUnsyncedCustomers) for the add worker, which stores the backend's customerId through
- * markCustomerAsSynced.
+ * The shop's customers. Each change is kept in Room first; with shouldSync a new customer is sent by
+ * SyncWorker (which stores the backend's customerId through markCustomerAsSynced), an edit by
+ * SyncWorkerUpdate and a delete by SyncWorkerDelete (by the backend's customerId). A new or edited
+ * customer must pass ValidatableCustomer (name and contact number; GST number optional).
  */
 class CustomerManagRepository @Inject constructor(
     db: AppDatabase,
@@ -48,13 +53,15 @@ class CustomerManagRepository @Inject constructor(
 
     fun addCustomer(customerModel: CustomerModel, shouldSync: Boolean, scope: CoroutineScope): Flow<NewApiResponse<Customer>> =
         change {
-            val customer = customerModel.toEntity().copy(isSynced = 0)
-            customer.copy(id = customerDao.insertCustomer(customer))
+            val customer = validated(customerModel).copy(isSynced = 0)
+            customer.copy(id = customerDao.insertCustomer(customer)).also {
+                if (shouldSync) sync<SyncWorker>("addCustomerSync", it.id)
+            }
         }
 
     fun updateCustomer(customerModel: CustomerModel, shouldSync: Boolean, scope: CoroutineScope): Flow<NewApiResponse<Customer>> =
         change {
-            val customer = customerModel.toEntity().copy(isSynced = 0)
+            val customer = validated(customerModel).copy(isSynced = 0)
             customerDao.updateCustomer(customer)
             if (shouldSync) sync<SyncWorkerUpdate>("customerDetailsUpdate", customer.id)
             customer
@@ -85,4 +92,29 @@ class CustomerManagRepository @Inject constructor(
     private inline fun <reified W : androidx.work.ListenableWorker> sync(syncTag: String, id: Long) = enqueueWork<W>(
         workManager, "$syncTag$id", Data.Builder().putString("syncTag", syncTag).putString("id", id.toString()).build()
     )
+
+    /** The entity of a model that ValidatableCustomer passes; else fails with its message. */
+    private fun validated(customerModel: CustomerModel): Customer = ValidatableCustomer(customerModel).let {
+        require(it.isValid()) { it.validationMessage() }
+        it.toEntity()
+    }
+
+    /**
+     * Moves the customer's credit due by [by] (added credit raises it, received credit lowers it) and
+     * returns the customer as stored. A customer the backend holds hears of it through
+     * UpdateCustomerCreditWorker; one it doesn't yet hold takes the amount along when SyncWorker adds it.
+     */
+    suspend fun changeCustomerCredit(id: Long, by: Double): Customer = withContext(Dispatchers.IO) {
+        val held = getCustomer(id.toString())
+        val customer = held.copy(creditAmount = ((held.creditAmount.toDoubleOrNull() ?: 0.0) + by).toString())
+        customerDao.updateCustomer(customer)
+        // Each run sets the latest amount, so a newer change may take a failed one's place.
+        if (customer.customerId != 0L) enqueueWork<UpdateCustomerCreditWorker>(
+            workManager, "updateCustomerCredit${customer.customerId}",
+            Data.Builder().putLong("userId", customer.userId).putLong("customerId", customer.customerId)
+                .putDouble("creditAmount", customer.creditAmount.toDouble()).build(),
+            ExistingWorkPolicy.APPEND_OR_REPLACE
+        )
+        customer
+    }
 }
