@@ -74,7 +74,7 @@ class EditCustomerFragment : Hilt_EditCustomerFragment() {
                             this@EditCustomerFragment.customer?.let {
                                 // The edited customer's id is handed to the shared view model
                                 // before leaving this screen.
-                                sharedViewModel.setCustomerModel(it.customerId.toString())
+                                sharedViewModel.setCustomerModel(it.id.toString())
                             }
                             findNavController().popBackStack()
 
@@ -108,11 +108,11 @@ class EditCustomerFragment : Hilt_EditCustomerFragment() {
             CustomerModel(
                 id = customer.id ,
                 customerId = customer.customerId,
-                firebaseUserId = userIdProvider.getUsersId(),
+                userId = userIdProvider.getUsersId(),
                 customerName = binding.etCustomerName.text.toString(),
-                customerMobile = binding.etShopContactNumber.text.toString(),
-                customerGSTNO = binding.etGSTNo.text.toString(),
-                customerAddress = binding.etAddress.text.toString(),
+                shopContactNumber = binding.etShopContactNumber.text.toString(),
+                gstNo = binding.etGSTNo.text.toString(),
+                address = binding.etAddress.text.toString(),
                 customerMark = binding.etCustomerMark.text.toString(),
                 customerOther = binding.etCustomerOther.text.toString(),
                 totalSales = customer.totalSales ,

@@ -10,12 +10,15 @@ import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.model.CustomerModel
 import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.repository.CustomerManagRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CreateCustomerViewModel @Inject constructor(
     val workManager: WorkManager,
     val repository: CustomerManagRepository

@@ -9,12 +9,15 @@ import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.model.CustomerModel
 import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.repository.CustomerManagRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CustomerDetailsViewModel @Inject constructor(
     private val customerRepository: CustomerManagRepository
 ) : ViewModel() {
