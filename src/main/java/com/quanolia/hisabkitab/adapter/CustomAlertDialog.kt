@@ -31,5 +31,7 @@ fun Activity.showCustomAlertDialog(data: DialogData, onPositiveClick: () -> Unit
     dialog.show()
 }
 
+// Both forms compile to showCustomAlertDialog(Activity, DialogData, ...): this one takes another JVM name.
+@JvmName("showCustomAlertDialogFor")
 fun showCustomAlertDialog(context: Activity, data: DialogData, positiveAction: () -> Unit, negativeAction: () -> Unit) =
     context.showCustomAlertDialog(data, positiveAction, negativeAction)

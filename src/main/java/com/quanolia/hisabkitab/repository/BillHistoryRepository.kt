@@ -74,4 +74,11 @@ class BillHistoryRepository @Inject constructor(private val db: AppDatabase) {
     suspend fun markInvoiceSynced(invoice: Invoice) {
         invoiceDao.updateInvoice(invoice.copy(isSynced = 1))
     }
+
+    /** An edited bill: the row, and its lines replaced by the bill's lines; left unsynced. */
+    suspend fun replaceInvoice(invoice: Invoice) = db.withTransaction {
+        invoiceDao.updateInvoice(invoice.copy(isSynced = 0))
+        invoiceDao.getInvoiceItems(invoice.id).forEach { invoiceDao.deleteInvoiceItem(it) }
+        invoiceDao.insertInvoiceItem(invoice.invoiceItems.orEmpty().map { it.copy(id = 0, invoiceId = invoice.id) })
+    }
 }

@@ -8,6 +8,7 @@ import com.quanolia.hisabkitab.model.Category
 import com.quanolia.hisabkitab.model.Product
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * Products and categories. Changes are kept on the device marked unsynced; the sync workers send
@@ -55,4 +56,8 @@ class InventoryRepository @Inject constructor(db: AppDatabase) {
     suspend fun getUnsyncedCategories(): List<Category> = categoryDao.getUnsyncedCategories()
 
     suspend fun markCategorySynced(categoryId: Long) = categoryDao.markCategorySynced(categoryId)
+
+    /** The user's product of that name (cart lines carry the name, not the product id). */
+    suspend fun getProductByName(userId: Long, productName: String): Product? =
+        productDao.getAllProducts(userId).first().firstOrNull { it.productName.trim() == productName.trim() }
 }

@@ -8,8 +8,10 @@ import com.quanolia.hisabkitab.interfaces.UserIdProvider
 import com.quanolia.hisabkitab.model.CreditNote
 import com.quanolia.hisabkitab.repository.CreditNoteRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CreditNoteBottomSheetViewModel @Inject constructor(
     val repository: CreditNoteRepository,
     private val userIdProvider: UserIdProvider

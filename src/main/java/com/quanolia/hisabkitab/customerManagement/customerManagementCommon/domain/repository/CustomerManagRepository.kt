@@ -10,6 +10,7 @@ import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.mapper.toEntity
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.model.CustomerModel
 import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.model.Customer
+import com.quanolia.hisabkitab.model.CustomerCredit
 import com.quanolia.hisabkitab.repository.roomFirstList
 import com.quanolia.hisabkitab.utils.enqueueWork
 import com.quanolia.hisabkitab.worker.SyncWorkerDelete
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 
 /**
  * The shop's customers. Each change is kept in Room first; with shouldSync an edit is sent by
@@ -85,4 +87,23 @@ class CustomerManagRepository @Inject constructor(
     private inline fun <reified W : androidx.work.ListenableWorker> sync(syncTag: String, id: Long) = enqueueWork<W>(
         workManager, "$syncTag$id", Data.Builder().putString("syncTag", syncTag).putString("id", id.toString()).build()
     )
+
+    private val customerCreditDao = db.customerCreditDao()
+
+    /**
+     * Adds to a customer's sales and credit due (a negative amount takes off) by the local row id,
+     * keeps the change and sends it (SyncWorkerUpdate). Nothing for an unknown customer.
+     */
+    suspend fun addToCustomerTotals(id: Long, sales: Double, credit: Double) = withContext(Dispatchers.IO) {
+        val customer = customerDao.getCustomerById(id) ?: return@withContext
+        val model = customer.toDomainModel()
+        customerDao.updateCustomer(
+            model.copy(totalSales = model.totalSales + sales, creditAmount = model.creditAmount + credit).toEntity().copy(isSynced = 0)
+        )
+        sync<SyncWorkerUpdate>("customerDetailsUpdate", id)
+    }
+
+    /** A credit received, waived or added outside a bill, kept unsynced in the credit table. */
+    suspend fun addCustomerCredit(customerCredit: CustomerCredit): Long =
+        customerCreditDao.insertCustomerCredit(customerCredit.copy(isSynced = 0))
 }

@@ -48,7 +48,7 @@ class SaleFragment : Hilt_SaleFragment()
         super.onCreate(savedInstanceState)
         // Fetched once per fragment instance, not on each view recreation, because the view model
         // outlives the view.
-        viewModel.getProducts()
+        viewModel.loadProducts()
         viewModel.getCategories()
 
     }

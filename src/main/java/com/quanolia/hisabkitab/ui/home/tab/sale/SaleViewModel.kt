@@ -9,8 +9,10 @@ import com.quanolia.hisabkitab.model.Category
 import com.quanolia.hisabkitab.model.Product
 import com.quanolia.hisabkitab.repository.InventoryRepository
 import com.quanolia.hisabkitab.repository.UserSettingRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SaleViewModel @Inject constructor(
      val inventoryRepository: InventoryRepository,
      val userSettingRepository: UserSettingRepository,
