@@ -89,9 +89,9 @@ private fun getActionBarHeight(): Int {
             dismiss()
         }
         btnupdate.setOnClickListener {
-            // Worked example: unitPrice 100 and qty 3 give 300. An exclusive 18% rate adds 18 × 3
+            // Worked example: a price of 100 (as edited) and qty 3 give 300. An exclusive 18% rate adds 18 × 3
             // = 54, for 354. Inclusive, zero-rated and exempt items keep 300.
-            var totalprice = item.unitPrice * etQty.text.toString().toDouble()
+            var totalprice = etPrice.text.toString().toDouble() * etQty.text.toString().toDouble()
             val taxType = item.isProduct
             // An item with isProduct 1 uses its own tax type and rate. Any other item uses the
             // default tax settings.
@@ -107,7 +107,7 @@ private fun getActionBarHeight(): Int {
                                 // Calculate the tax amount and add it to the total price
                                 Toast.makeText(requireContext(), item.taxRate.toString(), Toast.LENGTH_SHORT).show()
                                 if (item.taxRate != 0.0) {
-                                    val itemTaxPor = item.unitPrice * item.taxRate / 100
+                                    val itemTaxPor = etPrice.text.toString().toDouble() * item.taxRate / 100
                                     totalprice += itemTaxPor *etQty.text.toString().toInt()
 
                                 }
@@ -134,7 +134,7 @@ private fun getActionBarHeight(): Int {
 
                                 TaxOption.PriceExcludesTax -> {
                                     // Calculate the tax amount and add it to the total price
-                                    val itemTaxPor = item.unitPrice * it1 / 100
+                                    val itemTaxPor = etPrice.text.toString().toDouble() * it1 / 100
 
                                     totalprice += itemTaxPor *etQty.text.toString().toInt()
                                 }
