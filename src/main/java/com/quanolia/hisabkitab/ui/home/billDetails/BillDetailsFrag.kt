@@ -8,15 +8,9 @@ import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.quanolia.hisabkitab.R
-import com.quanolia.hisabkitab.adapter.GenericAdapter
 import com.quanolia.hisabkitab.databinding.FragmentBillDetailsBinding
-import com.quanolia.hisabkitab.interfaces.OnItemClickListener
-import com.quanolia.hisabkitab.model.InvoiceItem
 import com.quanolia.hisabkitab.ui.bottomSheet.creditNoteBottomSheet.CreditNoteBottomSheetFrag
-import com.quanolia.hisabkitab.ui.bottomSheet.editItemBottomSheet.EditItemBottomSheetFrag
-import com.quanolia.hisabkitab.ui.home.billDetails.adapter.ChargeOptionsAdapter
 import com.quanolia.hisabkitab.ui.home.tab.SharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -33,8 +27,6 @@ class BillDetailsFrag : Hilt_BillDetailsFrag() {
     private val sharedViewModel: SharedViewModel by activityViewModels()
     private val billGenerationViewModel: BillGenerationViewModel by activityViewModels()
     private val dialogViewModel: DialogViewModel by activityViewModels()
-    private lateinit var itemsAdapter: GenericAdapter<InvoiceItem>
-    private lateinit var chargesAdapter: ChargeOptionsAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentBillDetailsBinding.inflate(inflater, container, false)
@@ -46,30 +38,9 @@ class BillDetailsFrag : Hilt_BillDetailsFrag() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupLists()
+        showBillLines(binding.recyclerView, binding.chargeOptionsRecyclerView, sharedViewModel, billGenerationViewModel, dialogViewModel)
         onClickListeners()
         observers()
-    }
-
-    private fun setupLists() {
-        itemsAdapter = GenericAdapter(emptyList(), object : OnItemClickListener<InvoiceItem> {
-            override fun onItemClick(item: InvoiceItem) {
-                EditItemBottomSheetFrag(item).show(childFragmentManager, "EditItemBottomSheetFrag")
-            }
-        }, R.layout.item_invoice_details_bill, 46)
-        binding.recyclerView.adapter = itemsAdapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(context)
-
-        chargesAdapter = ChargeOptionsAdapter(
-            onApplyChargeClick = { option ->
-                billGenerationViewModel.selectedOption = option
-                dialogViewModel.setPredefinedOptions(billGenerationViewModel.predefinedValues(option))
-                AddChargeDialogFragment().show(childFragmentManager, AddChargeDialogFragment.TAG)
-            },
-            onRemoveChargeClick = { option -> sharedViewModel.removeCharge(option.id) }
-        )
-        binding.chargeOptionsRecyclerView.adapter = chargesAdapter
-        binding.chargeOptionsRecyclerView.layoutManager = LinearLayoutManager(context)
     }
 
     private fun onClickListeners() = binding.apply {
@@ -89,8 +60,7 @@ class BillDetailsFrag : Hilt_BillDetailsFrag() {
     }
 
     private fun observers() {
-        sharedViewModel.itemsList.observe(viewLifecycleOwner) { items ->
-            itemsAdapter.submitList(items)
+        sharedViewModel.itemsList.observe(viewLifecycleOwner) {
             binding.subtotalAmount = SharedViewModel.format(sharedViewModel.subtotal())
             // Item count and tax are plain calls in the layout: setting the view model again redraws them.
             binding.sharedViewModel = sharedViewModel
@@ -103,25 +73,6 @@ class BillDetailsFrag : Hilt_BillDetailsFrag() {
         sharedViewModel.creditNote.observe(viewLifecycleOwner) {
             binding.creditNote = it
             binding.isCreditNoteApplied = it != null
-        }
-        billGenerationViewModel.chargeOptions.observe(viewLifecycleOwner) {
-            binding.chargeOptions = it
-            chargesAdapter.submitList(it)
-        }
-        sharedViewModel.appliedCharges.observe(viewLifecycleOwner) { applied ->
-            val appliedMap = applied.mapValues { true }
-            binding.appliedMap = appliedMap
-            chargesAdapter.updateAppliedCharges(applied)
-            chargesAdapter.updateAppliedMap(appliedMap)
-        }
-        dialogViewModel.chargeInput.observe(viewLifecycleOwner) { input ->
-            val option = billGenerationViewModel.selectedOption ?: return@observe
-            when (input) {
-                is DialogViewModel.ChargeInput.Apply -> sharedViewModel.applyCharge(option, input.value.trim().toDoubleOrNull())
-                DialogViewModel.ChargeInput.Remove -> sharedViewModel.removeCharge(option.id)
-                null -> return@observe
-            }
-            dialogViewModel.inputHandled()
         }
         viewModel.savedInvoiceId.observe(viewLifecycleOwner) { id ->
             id ?: return@observe

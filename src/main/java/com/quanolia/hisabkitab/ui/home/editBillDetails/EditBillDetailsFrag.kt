@@ -8,20 +8,14 @@ import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.quanolia.hisabkitab.R
-import com.quanolia.hisabkitab.adapter.GenericAdapter
 import com.quanolia.hisabkitab.databinding.FragmentEditBillDetailsBinding
-import com.quanolia.hisabkitab.interfaces.OnItemClickListener
 import com.quanolia.hisabkitab.model.Invoice
-import com.quanolia.hisabkitab.model.InvoiceItem
 import com.quanolia.hisabkitab.ui.bottomSheet.creditNoteBottomSheet.CreditNoteBottomSheetFrag
-import com.quanolia.hisabkitab.ui.bottomSheet.editItemBottomSheet.EditItemBottomSheetFrag
 import com.quanolia.hisabkitab.ui.dialogs.AddDiscountDialogFragment
-import com.quanolia.hisabkitab.ui.home.billDetails.AddChargeDialogFragment
 import com.quanolia.hisabkitab.ui.home.billDetails.BillGenerationViewModel
 import com.quanolia.hisabkitab.ui.home.billDetails.DialogViewModel
-import com.quanolia.hisabkitab.ui.home.billDetails.adapter.ChargeOptionsAdapter
+import com.quanolia.hisabkitab.ui.home.billDetails.showBillLines
 import com.quanolia.hisabkitab.ui.home.tab.SharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
@@ -39,8 +33,6 @@ class EditBillDetailsFrag : Hilt_EditBillDetailsFrag() {
     private val billGenerationViewModel: BillGenerationViewModel by activityViewModels()
     private val dialogViewModel: DialogViewModel by activityViewModels()
     private lateinit var original: Invoice
-    private lateinit var itemsAdapter: GenericAdapter<InvoiceItem>
-    private lateinit var chargesAdapter: ChargeOptionsAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,31 +63,10 @@ class EditBillDetailsFrag : Hilt_EditBillDetailsFrag() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupLists()
+        showBillLines(binding.recyclerView, binding.chargeOptionsRecyclerView, sharedViewModel, billGenerationViewModel, dialogViewModel)
         onClickListeners()
         observers()
         showPayMode()
-    }
-
-    private fun setupLists() {
-        itemsAdapter = GenericAdapter(emptyList(), object : OnItemClickListener<InvoiceItem> {
-            override fun onItemClick(item: InvoiceItem) {
-                EditItemBottomSheetFrag(item).show(childFragmentManager, "EditItemBottomSheetFrag")
-            }
-        }, R.layout.item_invoice_details_bill, 46)
-        binding.recyclerView.adapter = itemsAdapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(context)
-
-        chargesAdapter = ChargeOptionsAdapter(
-            onApplyChargeClick = { option ->
-                billGenerationViewModel.selectedOption = option
-                dialogViewModel.setPredefinedOptions(billGenerationViewModel.predefinedValues(option))
-                AddChargeDialogFragment().show(childFragmentManager, AddChargeDialogFragment.TAG)
-            },
-            onRemoveChargeClick = { option -> sharedViewModel.removeCharge(option.id) }
-        )
-        binding.chargeOptionsRecyclerView.adapter = chargesAdapter
-        binding.chargeOptionsRecyclerView.layoutManager = LinearLayoutManager(context)
     }
 
     private fun onClickListeners() = binding.apply {
@@ -131,8 +102,7 @@ class EditBillDetailsFrag : Hilt_EditBillDetailsFrag() {
                 sharedViewModel.setCreditNote(attached.second)
             }
         }
-        sharedViewModel.itemsList.observe(viewLifecycleOwner) { items ->
-            itemsAdapter.submitList(items)
+        sharedViewModel.itemsList.observe(viewLifecycleOwner) {
             binding.sharedViewModel = sharedViewModel
             showDraft()
         }
@@ -151,23 +121,6 @@ class EditBillDetailsFrag : Hilt_EditBillDetailsFrag() {
         sharedViewModel.creditNote.observe(viewLifecycleOwner) {
             binding.creditNote = it
             binding.isCreditNoteApplied = it != null
-        }
-        billGenerationViewModel.chargeOptions.observe(viewLifecycleOwner) {
-            sharedViewModel.matchChargeOptions(it)
-            chargesAdapter.submitList(it)
-        }
-        sharedViewModel.appliedCharges.observe(viewLifecycleOwner) { applied ->
-            chargesAdapter.updateAppliedCharges(applied)
-            chargesAdapter.updateAppliedMap(applied.mapValues { true })
-        }
-        dialogViewModel.chargeInput.observe(viewLifecycleOwner) { input ->
-            val option = billGenerationViewModel.selectedOption ?: return@observe
-            when (input) {
-                is DialogViewModel.ChargeInput.Apply -> sharedViewModel.applyCharge(option, input.value.trim().toDoubleOrNull())
-                DialogViewModel.ChargeInput.Remove -> sharedViewModel.removeCharge(option.id)
-                null -> return@observe
-            }
-            dialogViewModel.inputHandled()
         }
         viewModel.isUpdating.observe(viewLifecycleOwner) {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
