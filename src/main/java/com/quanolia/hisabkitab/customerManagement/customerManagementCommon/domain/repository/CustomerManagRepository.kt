@@ -12,6 +12,7 @@ import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.model.CustomerModel
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.model.ValidatableCustomer
 import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.model.Customer
+import com.quanolia.hisabkitab.model.CustomerCredit
 import com.quanolia.hisabkitab.repository.roomFirstList
 import com.quanolia.hisabkitab.utils.enqueueWork
 import com.quanolia.hisabkitab.worker.SyncWorker
@@ -117,4 +118,23 @@ class CustomerManagRepository @Inject constructor(
         )
         customer
     }
+
+    private val customerCreditDao = db.customerCreditDao()
+
+    /**
+     * Adds to a customer's sales and credit due (a negative amount takes off) by the local row id,
+     * keeps the change and sends it (SyncWorkerUpdate). Nothing for an unknown customer.
+     */
+    suspend fun addToCustomerTotals(id: Long, sales: Double, credit: Double) = withContext(Dispatchers.IO) {
+        val customer = customerDao.getCustomerById(id) ?: return@withContext
+        val model = customer.toDomainModel()
+        customerDao.updateCustomer(
+            model.copy(totalSales = model.totalSales + sales, creditAmount = model.creditAmount + credit).toEntity().copy(isSynced = 0)
+        )
+        sync<SyncWorkerUpdate>("customerDetailsUpdate", id)
+    }
+
+    /** A credit received, waived or added outside a bill, kept unsynced in the credit table. */
+    suspend fun addCustomerCredit(customerCredit: CustomerCredit): Long =
+        customerCreditDao.insertCustomerCredit(customerCredit.copy(isSynced = 0))
 }
