@@ -29,4 +29,7 @@ interface GstDao {
 
     @Query("DELETE FROM gst WHERE id = :id")
     suspend fun deleteGst(id: Long)
+
+    @Query("SELECT * FROM gst WHERE id = :id")
+    suspend fun getGstById(id: Long): GST?
 }

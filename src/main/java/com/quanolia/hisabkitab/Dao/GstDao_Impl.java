@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -247,6 +248,50 @@ public final class GstDao_Impl implements GstDao {
           }
         } finally {
           __preparedStmtOfDeleteGst.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object getGstById(final long id, final Continuation<? super GST> $completion) {
+    final String _sql = "SELECT * FROM gst WHERE id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<GST>() {
+      @Override
+      @Nullable
+      public GST call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfTaxType = CursorUtil.getColumnIndexOrThrow(_cursor, "taxType");
+          final int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "taxAmount");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          // Null when no row has this id.
+          final GST _result;
+          if (_cursor.moveToFirst()) {
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpUserId;
+            _tmpUserId = _cursor.getLong(_cursorIndexOfUserId);
+            final String _tmpTaxType;
+            _tmpTaxType = _cursor.getString(_cursorIndexOfTaxType);
+            final double _tmpTaxAmount;
+            _tmpTaxAmount = _cursor.getDouble(_cursorIndexOfTaxAmount);
+            final int _tmpIsSynced;
+            _tmpIsSynced = _cursor.getInt(_cursorIndexOfIsSynced);
+            _result = new GST(_tmpId,_tmpUserId,_tmpTaxType,_tmpTaxAmount,_tmpIsSynced);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
         }
       }
     }, $completion);
