@@ -31,5 +31,7 @@ fun Activity.showCustomAlertDialog(data: DialogData, onPositiveClick: () -> Unit
     dialog.show()
 }
 
+// Same JVM signature as the extension above: a name of its own on the JVM.
+@JvmName("showCustomAlertDialogFor")
 fun showCustomAlertDialog(context: Activity, data: DialogData, positiveAction: () -> Unit, negativeAction: () -> Unit) =
     context.showCustomAlertDialog(data, positiveAction, negativeAction)
