@@ -31,5 +31,6 @@ fun Activity.showCustomAlertDialog(data: DialogData, onPositiveClick: () -> Unit
     dialog.show()
 }
 
+@JvmName("showCustomAlertDialogOn")
 fun showCustomAlertDialog(context: Activity, data: DialogData, positiveAction: () -> Unit, negativeAction: () -> Unit) =
     context.showCustomAlertDialog(data, positiveAction, negativeAction)

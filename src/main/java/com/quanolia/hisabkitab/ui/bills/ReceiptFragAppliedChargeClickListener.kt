@@ -6,6 +6,6 @@ import com.quanolia.hisabkitab.model.AppliedCharge
 /**
  * Charge clicks are accepted and ignored.
  */
-private class ReceiptFragAppliedChargeClickListener : OnItemClickListener<AppliedCharge> {
+internal class ReceiptFragAppliedChargeClickListener : OnItemClickListener<AppliedCharge> {
     override fun onItemClick(item: AppliedCharge) = Unit
 }

@@ -6,6 +6,6 @@ import com.quanolia.hisabkitab.model.InvoiceItem
 /**
  * Item clicks are accepted and ignored.
  */
-private class ReceiptFragInvoiceItemClickListener : OnItemClickListener<InvoiceItem> {
+internal class ReceiptFragInvoiceItemClickListener : OnItemClickListener<InvoiceItem> {
     override fun onItemClick(item: InvoiceItem) = Unit
 }

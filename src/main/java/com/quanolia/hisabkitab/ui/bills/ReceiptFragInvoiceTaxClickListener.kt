@@ -6,6 +6,6 @@ import com.quanolia.hisabkitab.model.InvoiceTax
 /**
  * Tax clicks are accepted and ignored.
  */
-private class ReceiptFragInvoiceTaxClickListener : OnItemClickListener<InvoiceTax> {
+internal class ReceiptFragInvoiceTaxClickListener : OnItemClickListener<InvoiceTax> {
     override fun onItemClick(item: InvoiceTax) = Unit
 }

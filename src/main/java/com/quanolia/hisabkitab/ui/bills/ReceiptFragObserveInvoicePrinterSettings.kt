@@ -6,16 +6,15 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 
 /**
- * Reapplies the saved paper size and printer each time the view model emits invoice printer
- * settings.
+ * Reapplies the saved paper size and printer each time the view model emits the printer setup.
  */
-private fun ReceiptFrag.observeInvoicePrinterSettings() {
+internal fun ReceiptFrag.observeInvoicePrinterSettings() {
     viewLifecycleOwner.lifecycleScope.launch {
         // Collection runs only while the view is at least STARTED; it stops on STOPPED and
         // restarts from the next start.
         viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             launch {
-                viewModel.invoicePrinterSettings.collect { settings ->
+                viewModel.printerSettings.collect { settings ->
                     if (settings == null || !isAdded) {
                         // Null settings or a detached fragment skip this emission only; later
                         // emissions are still handled.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionAdapter
             function(value)
         }
 
-        override val functionDelegate: Function<*> = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         /**
          * Two adapters around the same function compare equal and hash alike, whichever wrapper
@@ -23,8 +23,8 @@ import kotlin.jvm.internal.FunctionAdapter
         override fun equals(other: Any?): Boolean {
             return other is Observer<*> &&
                 other is FunctionAdapter &&
-                functionDelegate == other.functionDelegate
+                getFunctionDelegate() == other.getFunctionDelegate()
         }
 
-        override fun hashCode(): Int = functionDelegate.hashCode()
+        override fun hashCode(): Int = getFunctionDelegate().hashCode()
     }

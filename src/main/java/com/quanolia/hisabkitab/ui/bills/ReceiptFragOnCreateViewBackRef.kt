@@ -9,6 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
      */
     private class ShouldAllowBackRef(receiver: ReceiptFrag) :
         FunctionReferenceImpl(0, receiver, ReceiptFrag::class.java, "shouldAllowBack", "shouldAllowBack()Z", 0),
-        Function0<Boolean> {
+        Function0<Any?> {
         override fun invoke(): Boolean = (receiver as ReceiptFrag).shouldAllowBack()
     }

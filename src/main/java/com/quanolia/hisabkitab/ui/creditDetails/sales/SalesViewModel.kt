@@ -9,12 +9,14 @@ import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data
 import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.repository.CustomerManagRepository
 import com.quanolia.hisabkitab.interfaces.UserIdProvider
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+@HiltViewModel
 class SalesViewModel @Inject constructor(
  val repository: CustomerManagRepository,
  private val userIdProvider: UserIdProvider

@@ -65,8 +65,8 @@ class CreditNoteDetailsFragment : Hilt_CreditNoteDetailsFragment() {
         viewModel.itemsList.observe(viewLifecycleOwner){
             if(it!=null){
 
-                // Only returned rows are listed and counted; a null returnedQty throws.
-                val list = it.filter { item -> item.returnedQty!! > 0 }
+                // Only returned rows are listed and counted; a line never returned has a null returnedQty.
+                val list = it.filter { item -> (item.returnedQty ?: 0) > 0 }
                 setupRecyclerView(list)
                 binding.totalItem = list.size.toString()
             }

@@ -6,7 +6,7 @@ import com.quanolia.hisabkitab.model.InvoiceItem
 /**
  * Stateless, so one instance can serve every item.
  */
-private class CreditNoteReceiptItemClickListener : OnItemClickListener<InvoiceItem> {
+internal class CreditNoteReceiptItemClickListener : OnItemClickListener<InvoiceItem> {
     // Clicks on receipt items are ignored.
     override fun onItemClick(item: InvoiceItem) {
     }
