@@ -8,20 +8,21 @@ import com.quanolia.hisabkitab.model.Invoice
 import java.io.Serializable
 
 /**
- * Carries the single required "invoice" argument; all four conversions use that same key, so
+ * Carries the optional "invoice" argument (the bill to print; none when printer settings opens the
+ * screen, so a missing key reads as null); all four conversions use that same key, so
  * renaming it in one place breaks round-tripping.
  */
 data class BluetoothDeviceFragmentArgs(
-  val invoice: Invoice
+  val invoice: Invoice? = null
 ) : NavArgs {
   fun toBundle(): Bundle {
     val result = Bundle()
     // Parcelable is checked before Serializable, so an Invoice implementing both is always stored
     // as Parcelable.
     if (Parcelable::class.java.isAssignableFrom(Invoice::class.java)) {
-      result.putParcelable("invoice", this.invoice as Parcelable)
+      result.putParcelable("invoice", this.invoice as Parcelable?)
     } else if (Serializable::class.java.isAssignableFrom(Invoice::class.java)) {
-      result.putSerializable("invoice", this.invoice as Serializable)
+      result.putSerializable("invoice", this.invoice as Serializable?)
     } else {
       throw UnsupportedOperationException(Invoice::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")
@@ -32,9 +33,9 @@ data class BluetoothDeviceFragmentArgs(
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
     if (Parcelable::class.java.isAssignableFrom(Invoice::class.java)) {
-      result.set("invoice", this.invoice as Parcelable)
+      result.set("invoice", this.invoice as Parcelable?)
     } else if (Serializable::class.java.isAssignableFrom(Invoice::class.java)) {
-      result.set("invoice", this.invoice as Serializable)
+      result.set("invoice", this.invoice as Serializable?)
     } else {
       throw UnsupportedOperationException(Invoice::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")
@@ -58,12 +59,8 @@ data class BluetoothDeviceFragmentArgs(
           throw UnsupportedOperationException(Invoice::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
-        // A stored null is rejected as well as a missing key, since invoice is non-null.
-        if (__invoice == null) {
-          throw IllegalArgumentException("Argument \"invoice\" is marked as non-null but was passed a null value.")
-        }
       } else {
-        throw IllegalArgumentException("Required argument \"invoice\" is missing and does not have an android:defaultValue")
+        __invoice = null
       }
       return BluetoothDeviceFragmentArgs(__invoice)
     }
@@ -79,11 +76,8 @@ data class BluetoothDeviceFragmentArgs(
           throw UnsupportedOperationException(Invoice::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
-        if (__invoice == null) {
-          throw IllegalArgumentException("Argument \"invoice\" is marked as non-null but was passed a null value")
-        }
       } else {
-        throw IllegalArgumentException("Required argument \"invoice\" is missing and does not have an android:defaultValue")
+        __invoice = null
       }
       return BluetoothDeviceFragmentArgs(__invoice)
     }
