@@ -7,6 +7,7 @@ import com.quanolia.hisabkitab.api.newApi.Status
 import com.quanolia.hisabkitab.interfaces.UserIdProvider
 import com.quanolia.hisabkitab.model.settings.PosSettings
 import com.quanolia.hisabkitab.repository.UserSettingRepository
+import com.quanolia.hisabkitab.ui.settings.orDefaults
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,13 +28,9 @@ class PosSettingsViewModel @Inject constructor(
     /** Loads the switches; while neither Room nor the backend holds any, both are off. */
     fun getPosSettings() {
         viewModelScope.launch {
-            userSettingRepository.getPosSettings(userIdProvider.getUsersId()).collect { response ->
-                _posSettingsState.value = if (response.status == Status.ERROR && response.error == "Server returned empty data") {
-                    NewApiResponse(Status.SUCCESS, PosSettings(userId = userIdProvider.getUsersId()))
-                } else {
-                    response
-                }
-            }
+            userSettingRepository.getPosSettings(userIdProvider.getUsersId())
+                .orDefaults { PosSettings(userId = userIdProvider.getUsersId()) }
+                .collect { _posSettingsState.value = it }
         }
     }
 

@@ -9,6 +9,7 @@ import com.quanolia.hisabkitab.model.settings.ThermalPrinterSetup
 import com.quanolia.hisabkitab.repository.BluetoothRepository
 import com.quanolia.hisabkitab.repository.UserSettingRepository
 import com.quanolia.hisabkitab.utils.PreferencesHelper
+import com.quanolia.hisabkitab.ui.settings.orDefaults
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,13 +32,9 @@ class PrinterSettingsViewModel @Inject constructor(
     /** Loads the setup; while neither Room nor the backend holds one, the defaults (58mm, no printer) stand. */
     fun getThermalPrinterSetup() {
         viewModelScope.launch {
-            userSettingRepository.getThermalPrinterSetup(userIdProvider.getUsersId()).collect { response ->
-                _printerSetupState.value = if (response.status == Status.ERROR && response.error == "Server returned empty data") {
-                    NewApiResponse(Status.SUCCESS, ThermalPrinterSetup(userId = userIdProvider.getUsersId()))
-                } else {
-                    response
-                }
-            }
+            userSettingRepository.getThermalPrinterSetup(userIdProvider.getUsersId())
+                .orDefaults { ThermalPrinterSetup(userId = userIdProvider.getUsersId()) }
+                .collect { _printerSetupState.value = it }
         }
     }
 

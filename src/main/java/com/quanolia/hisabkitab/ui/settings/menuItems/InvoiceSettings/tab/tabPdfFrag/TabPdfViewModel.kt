@@ -7,6 +7,7 @@ import com.quanolia.hisabkitab.api.newApi.Status
 import com.quanolia.hisabkitab.interfaces.UserIdProvider
 import com.quanolia.hisabkitab.model.settings.PdfSettings
 import com.quanolia.hisabkitab.repository.UserSettingRepository
+import com.quanolia.hisabkitab.ui.settings.orDefaults
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,13 +28,9 @@ class TabPdfViewModel @Inject constructor(
     /** Loads the settings; while neither Room nor the backend holds any, the defaults stand. */
     fun getPdfSettings() {
         viewModelScope.launch {
-            userSettingRepository.getPdfSettings(userIdProvider.getUsersId()).collect { response ->
-                _pdfSettingsState.value = if (response.status == Status.ERROR && response.error == "Server returned empty data") {
-                    NewApiResponse(Status.SUCCESS, PdfSettings(userId = userIdProvider.getUsersId()))
-                } else {
-                    response
-                }
-            }
+            userSettingRepository.getPdfSettings(userIdProvider.getUsersId())
+                .orDefaults { PdfSettings(userId = userIdProvider.getUsersId()) }
+                .collect { _pdfSettingsState.value = it }
         }
     }
 
