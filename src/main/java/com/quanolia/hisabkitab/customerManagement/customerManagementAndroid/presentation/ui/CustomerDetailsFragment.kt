@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -70,7 +69,7 @@ class CustomerDetailsFragment : Hilt_CustomerDetailsFragment() {
             findNavController().navigate(CustomerDetailsFragmentDirections.actionCustomerDetailsFragmentToAddCreditFragment(shown))
         }
         btnReceiveCredit.setOnClickListener {
-            CustomerReceiveCreditBottomSheetFrag().apply { arguments = bundleOf("customer" to shown) }
+            CustomerReceiveCreditBottomSheetFrag(shown)
                 .show(childFragmentManager, "CustomerReceiveCreditBottomSheetFrag")
         }
     }
