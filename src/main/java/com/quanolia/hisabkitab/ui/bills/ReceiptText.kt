@@ -2,8 +2,11 @@ package com.quanolia.hisabkitab.ui.bills
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import com.google.gson.Gson
 import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.model.Customer
+import com.quanolia.hisabkitab.model.AppliedCharge
 import com.quanolia.hisabkitab.model.CompanyDetails
+import com.quanolia.hisabkitab.model.Invoice
 import com.quanolia.hisabkitab.model.InvoiceItem
 import com.quanolia.hisabkitab.model.InvoiceTax
 import com.quanolia.hisabkitab.model.settings.InvoicePrinterSettings
@@ -32,6 +35,10 @@ internal class ReceiptContent(
     val taxes: List<InvoiceTax>,
     val settings: InvoicePrinterSettings?
 )
+
+/** The custom charges applied to the bill (kept as JSON), none when it has none. */
+internal fun Invoice.appliedCharges(): List<AppliedCharge> = appliedChargesJson?.takeIf { it.isNotBlank() }
+    ?.let { Gson().fromJson<List<AppliedCharge>>(it, AppliedChargeListType().type) }.orEmpty()
 
 internal fun money(value: Double): String = String.format(Locale.US, "%.2f", value)
 

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.google.gson.Gson
 import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.model.Customer
 import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.repository.CustomerManagRepository
 import com.quanolia.hisabkitab.interfaces.UserIdProvider
@@ -52,9 +51,7 @@ class ReceiptViewModel @Inject constructor(
         viewModelScope.launch {
             val invoice = invoiceId.toIntOrNull()?.let { billHistoryRepository.getInvoice(it) } ?: return@launch
             val items = billHistoryRepository.getInvoiceItems(invoice.id).ifEmpty { invoice.invoiceItems.orEmpty() }
-            val charges = invoice.appliedChargesJson?.takeIf { it.isNotBlank() }
-                ?.let { Gson().fromJson<List<AppliedCharge>>(it, AppliedChargeListType().type) }.orEmpty()
-            _receipt.value = Receipt(invoice, items, loadCustomer(invoice.customerId), charges, taxTable(items, taxNames()))
+            _receipt.value = Receipt(invoice, items, loadCustomer(invoice.customerId), invoice.appliedCharges(), taxTable(items, taxNames()))
         }
     }
 

@@ -32,12 +32,9 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
     private val viewModel: InvoiceViewModel by viewModels()
     private val args: InvoiceFragmentArgs by navArgs()
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        viewModel.setInvoice(args.invoice)
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Loaded again on each return to this screen, so the lines show what a sale return took back.
+        viewModel.setInvoice(args.invoice)
         binding = FragmentInvoiceBinding.inflate(inflater, container, false)
         binding.invoice = args.invoice
         binding.isCustomerAvailable = false

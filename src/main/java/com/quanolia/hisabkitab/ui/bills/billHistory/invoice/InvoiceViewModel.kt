@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkManager
-import com.google.gson.Gson
 import com.quanolia.hisabkitab.adapter.INVOICE_CANCELLED
 import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.model.Customer
 import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.repository.CustomerManagRepository
@@ -17,7 +16,7 @@ import com.quanolia.hisabkitab.model.AppliedCharge
 import com.quanolia.hisabkitab.model.Invoice
 import com.quanolia.hisabkitab.model.InvoiceItem
 import com.quanolia.hisabkitab.repository.BillHistoryRepository
-import com.quanolia.hisabkitab.ui.bills.AppliedChargeListType
+import com.quanolia.hisabkitab.ui.bills.appliedCharges
 import com.quanolia.hisabkitab.utils.enqueueWork
 import com.quanolia.hisabkitab.worker.UpdateInvoiceStatusWorker
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -56,8 +55,7 @@ class InvoiceViewModel @Inject constructor(
             _customer.value = invoice.customerId?.let { id ->
                 withContext(Dispatchers.IO) { runCatching { customerManagRepository.getCustomer(id.toString()) }.getOrNull() }
             }
-            _charges.value = invoice.appliedChargesJson?.takeIf { it.isNotBlank() }
-                ?.let { Gson().fromJson<List<AppliedCharge>>(it, AppliedChargeListType().type) }.orEmpty()
+            _charges.value = invoice.appliedCharges()
         }
     }
 
