@@ -48,6 +48,10 @@ class MainActivity : Hilt_MainActivity() {
         )
         setupActionBarWithNavController(navController, appBarConfiguration)
         binding.navView.setupWithNavController(navController)
+        // The home screen has its own header with the drawer button.
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            if (destination.id == R.id.nav_home) supportActionBar?.hide() else supportActionBar?.show()
+        }
 
         val header = binding.navView.getHeaderView(0)
         header.setOnClickListener {

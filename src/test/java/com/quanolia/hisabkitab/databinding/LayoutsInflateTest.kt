@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -24,10 +23,9 @@ import org.robolectric.RobolectricTestRunner
  * Every layout of R.layout that has a binding class in the build inflates through it, in the app's
  * theme under AppCompat (so plain TextViews become the AppCompat views some bindings cast to).
  * A data-binding layout goes through DataBindingUtil.inflate, that is through the app's
- * DataBinderMapperImpl, which picks its Impl by the root tag; while the mapper waits on the
- * left-out list, the Impl is built from the inflated view the way the mapper builds it. Either way
- * the Impl's casts, slots and first executeBindings (all variables null) must fit the layout, and
- * every layout/binding tag must be consumed. A view binding must find every view it requires.
+ * DataBinderMapperImpl, which picks its Impl by the root tag: the Impl's casts, slots and first
+ * executeBindings (all variables null) must fit the layout, and every layout/binding tag must be
+ * consumed. A view binding must find every view it requires.
  */
 @RunWith(RobolectricTestRunner::class)
 class LayoutsInflateTest {
@@ -52,7 +50,6 @@ class LayoutsInflateTest {
         }
         val inflater = LayoutInflater.from(activity)
         val parent = FrameLayout(activity)
-        val throughMapper = classOrNull("androidx.databinding.DataBinderMapperImpl") != null
         val checked = mutableListOf<String>()
 
         for (field in R.layout::class.java.fields) {
@@ -63,14 +60,7 @@ class LayoutsInflateTest {
             val base = classOrNull(pkg + name + "Binding")
             try {
                 if (impl != null) {
-                    val binding: ViewDataBinding = if (throughMapper) {
-                        DataBindingUtil.inflate(inflater, id, parent, false)
-                    } else {
-                        val root = inflater.inflate(id, parent, false)
-                        assertEquals("layout/${layout}_0", root.tag)
-                        impl.getConstructor(DataBindingComponent::class.java, View::class.java)
-                            .newInstance(null, root) as ViewDataBinding
-                    }
+                    val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, id, parent, false)
                     assertEquals(impl, binding.javaClass)
                     assertTrue(base!!.isInstance(binding))
                     binding.executePendingBindings()
