@@ -7,8 +7,8 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 /**
- * The Hilt root. WorkManager is initialised on demand from this configuration, so every worker is
- * built by the Hilt worker factory with its injected repositories.
+ * The Hilt root. It applies the saved theme at start. WorkManager is initialised on demand from this
+ * configuration, so every worker is built by the Hilt worker factory with its injected repositories.
  */
 @HiltAndroidApp
 class MyApplication : Hilt_MyApplication(), Configuration.Provider {
@@ -18,6 +18,12 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
+
+    override fun onCreate() {
+        super.onCreate()
+        // The dark or light choice of the theme screen holds from the first screen on.
+        preferencesHelper.applyTheme()
+    }
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder()
