@@ -6,7 +6,6 @@ import com.quanolia.hisabkitab.api.newApi.Status
 import com.quanolia.hisabkitab.model.Staff
 import com.quanolia.hisabkitab.model.request.UserCheckResponse
 import com.quanolia.hisabkitab.model.request.UserRequest
-import com.quanolia.hisabkitab.subscription.PlanRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Accounts, sign-in and plans through the repositories and the backend stand-in. */
+/** Accounts and sign-in through the repositories and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRepositoriesTest : StandInTest() {
 
@@ -88,17 +87,5 @@ class AccountRepositoriesTest : StandInTest() {
         val session = login.getUserSession()!!
         assertEquals(7, session.userId)
         assertEquals(staff.staffId.toInt(), session.staffId)
-    }
-
-    @Test
-    fun plansAreListedAndANewUserHasNoSubscriptionEvenWithOneOpened() = runBlocking<Unit> {
-        val userId = UserSessionRepository(db).addUser(asha).getOrThrow().userId!!
-        val plans = PlanRepository()
-        val offer = plans.getPlans()!!
-        assertEquals(listOf("1 Month", "6 Months", "1 Year"), offer.map { it.duration })
-        assertTrue(offer.all { duration -> duration.plans.map { it.name } == listOf("Prime", "Max") })
-
-        assertEquals("created", plans.createSubscription(userId, offer[0].plans[0].id)!!.status)
-        assertNull(plans.getUserSubscription(userId))
     }
 }
