@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkManager
 import com.quanolia.hisabkitab.api.newApi.NewApiResponse
 import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.repository.CustomerManagRepository
@@ -20,6 +22,13 @@ import com.quanolia.hisabkitab.repository.SettingsRepository
 import com.quanolia.hisabkitab.repository.UserSessionRepository
 import com.quanolia.hisabkitab.repository.UserSettingRepository
 import com.quanolia.hisabkitab.subscription.PlanRepository
+import com.quanolia.hisabkitab.ui.inventory.tab.product.ProductFormViewModel
+import com.quanolia.hisabkitab.utils.enqueueWork
+import com.quanolia.hisabkitab.worker.SyncCategoriesWorker
+import com.quanolia.hisabkitab.worker.SyncGstWorker
+import com.quanolia.hisabkitab.worker.SyncInvoicesWorker
+import com.quanolia.hisabkitab.worker.SyncProductsWorker
+import com.quanolia.hisabkitab.worker.SyncWorker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -90,10 +99,25 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    /** Sends the settings changed on the device while the backend could not be reached. */
+    /**
+     * Sends what the device changed while the backend could not be reached: the settings now, and
+     * the unsynced products, categories, invoices, GST rates and new customers through their workers.
+     */
     private fun startUpSync() {
         viewModelScope.launch(Dispatchers.IO) {
             userSettingRepository.sendUnsyncedSettings(userIdProvider.getUsersId())
+            if (inventoryRepository.getUnsyncedProducts().isNotEmpty())
+                enqueueWork<SyncProductsWorker>(workManager, ProductFormViewModel.PRODUCTS_SYNC, Data.EMPTY)
+            if (inventoryRepository.getUnsyncedCategories().isNotEmpty())
+                enqueueWork<SyncCategoriesWorker>(workManager, "categoriesSync", Data.EMPTY)
+            if (billHistoryRepository.getUnsyncedInvoices().isNotEmpty())
+                enqueueWork<SyncInvoicesWorker>(workManager, "syncInvoices", Data.EMPTY)
+            if (gstTaxRepository.getUnsyncedGst().isNotEmpty())
+                enqueueWork<SyncGstWorker>(workManager, "gstSync", Data.EMPTY, ExistingWorkPolicy.APPEND_OR_REPLACE)
+            customerManagRepository.getUnsyncedCustomers().filter { it.customerId == 0L }.forEach {
+                enqueueWork<SyncWorker>(workManager, "addCustomerSync${it.id}",
+                    Data.Builder().putString("syncTag", "addCustomerSync").putString("id", it.id.toString()).build())
+            }
         }
     }
 }

@@ -1,7 +1,14 @@
 package com.quanolia.hisabkitab
 
+import androidx.room.Room
+import androidx.work.WorkManager
+import com.quanolia.hisabkitab.Database.AppDatabase
+import com.quanolia.hisabkitab.api.ApiClient
+import com.quanolia.hisabkitab.model.Product
 import com.quanolia.hisabkitab.ui.home.HomeFragment
+import com.quanolia.hisabkitab.ui.inventory.tab.product.ProductFormViewModel
 import com.quanolia.hisabkitab.ui.login.LoginActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The program's start (SplashScreenActivity): a fresh install reaches the login screen; an owner who
  * logs in reaches the home screen, and the saved session brings the next start straight there. Each
- * screen reached is also drawn to target/start/ (README: starting the app).
+ * screen reached is also drawn to target/start/ (README: starting the app). A start sends what the device
+ * kept unsynced.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,8 +41,15 @@ class StartTest : AppTest() {
         assertTrue(main.screen is HomeFragment)
         main.savePng("2-home")
 
+        // A product kept while the backend was out of reach is sent at the next start.
+        val db = Room.databaseBuilder(app, AppDatabase::class.java, "hisabkitab_database").allowMainThreadQueries().build()
+        val userId = db.userSessionDao().getUserSession()!!.userId!!.toLong()
+        runBlocking { db.productDao().insertProduct(Product(userId = userId, productName = "Tea", productPrice = 10.0)) }
         val next = followStart(Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get())
         assertTrue(next is MainActivity)
+        waitFor { WorkManager.getInstance(app).getWorkInfosForUniqueWork(ProductFormViewModel.PRODUCTS_SYNC).get().firstOrNull() }
+        WorkManager.getInstance(app).runUniqueWork(app, ProductFormViewModel.PRODUCTS_SYNC)
+        assertEquals(listOf("Tea"), runBlocking { ApiClient.getApiService().getProducts(userId).body()!!.map { it.productName } })
     }
 
     private fun MainActivity.navControllerDestination(): Int? =
