@@ -2,6 +2,7 @@ package com.quanolia.hisabkitab.ui.inventory.tab.product.edit
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.quanolia.hisabkitab.interfaces.UserIdProvider
@@ -59,7 +60,9 @@ class EditProductViewModel @Inject constructor(
             product.value = current.copy(productStock = stock)
             enqueueWork<UpdateProductStockWorker>(
                 workManager, "productStockUpdate${current.productId}",
-                workDataOf("id" to current.productId.toString(), "userId" to current.userId, "stock" to stock)
+                workDataOf("id" to current.productId.toString(), "userId" to current.userId, "stock" to stock),
+                // A change refused earlier (the product not yet on the backend) must not fail the later ones.
+                ExistingWorkPolicy.APPEND_OR_REPLACE
             )
             message.value = "Stock updated"
         }
