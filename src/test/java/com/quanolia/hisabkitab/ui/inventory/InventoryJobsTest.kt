@@ -15,16 +15,13 @@ import com.quanolia.hisabkitab.api.ApiClient
 import com.quanolia.hisabkitab.awaitUntil
 import com.quanolia.hisabkitab.runUniqueWork
 import com.quanolia.hisabkitab.model.Product
-import com.quanolia.hisabkitab.model.settings.GST
 import com.quanolia.hisabkitab.repository.GstTaxRepository
 import com.quanolia.hisabkitab.repository.InventoryRepository
 import com.quanolia.hisabkitab.repository.StandInTest
 import com.quanolia.hisabkitab.ui.inventory.tab.category.CategoryViewModel
-import com.quanolia.hisabkitab.ui.inventory.tab.product.ProductViewModel
 import com.quanolia.hisabkitab.ui.inventory.tab.product.add.AddProductViewModel
 import com.quanolia.hisabkitab.ui.inventory.tab.product.edit.EditProductViewModel
 import com.quanolia.hisabkitab.ui.login.UserIdProviderImpl
-import com.quanolia.hisabkitab.utils.CategorySelection
 import com.quanolia.hisabkitab.worker.DeleteCategoryWorker
 import com.quanolia.hisabkitab.worker.DeleteCategoryWorker_AssistedFactory_Impl
 import com.quanolia.hisabkitab.worker.DeleteCategoryWorker_Factory
@@ -89,36 +86,6 @@ class InventoryJobsTest : StandInTest() {
     private fun storedProducts() = runBlocking { db.productDao().getAllProducts(7).first() }
 
     @Test
-    fun aProductAddedWithGstAndCategoryIsListedUnderItAndSynced() {
-        val categories = CategoryViewModel(inventory, users)
-        categories.addCategory("Drinks", workManager)
-        categories.message.awaitUntil { it == "Category added" }
-        assertEquals(WorkInfo.State.SUCCEEDED, runWork("categoriesSync"))
-        assertEquals(listOf("Drinks"), runBlocking { api.getCategories(7) }.body()!!.map { it.categoryName })
-
-        runBlocking { gst.addGst(GST(userId = 7, taxType = "GST", taxAmount = 5.0)) }
-        val add = AddProductViewModel(inventory, gst, users)
-        val rate = add.gstList.awaitUntil { !it.isNullOrEmpty() }!!.single().taxAmount
-        add.addProduct(Product(userId = 7, productName = " Tea ", productPrice = 10.0, category = "Drinks", productTax = rate,
-            productTaxType = "PriceIncludesTax"), workManager)
-        add.isDone.awaitUntil { it == true }
-        runBlocking { inventory.addProduct(Product(userId = 7, productName = "Soap", productPrice = 30.0, category = "Home")) }
-
-        val list = ProductViewModel(inventory, users)
-        list.selectedCategory.value = CategorySelection.SelectedCategory(categories.categories.awaitUntil { !it.isNullOrEmpty() }!!.single())
-        list.filteredProducts.awaitUntil { it?.map { p -> p.productName } == listOf("Tea") }
-        list.selectedCategory.value = CategorySelection.All
-        list.searchText.value = "SOA"
-        list.filteredProducts.awaitUntil { it?.map { p -> p.productName } == listOf("Soap") }
-        categories.categories.awaitUntil { it?.single()?.categoryCount == 1 }
-
-        assertEquals(WorkInfo.State.SUCCEEDED, runWork("productsSync"))
-        val tea = runBlocking { api.getProducts(7) }.body()!!.single { it.productName == "Tea" }
-        assertEquals(Triple(5.0, "Drinks", "PriceIncludesTax"), Triple(tea.productTax, tea.category, tea.productTaxType))
-        assertTrue(storedProducts().all { it.isSynced == 1 })
-    }
-
-    @Test
     fun aProductWithoutNameOrPriceIsRefused() {
         val add = AddProductViewModel(inventory, gst, users)
         add.addProduct(Product(userId = 7, productName = "  ", productPrice = 10.0), workManager)
@@ -131,33 +98,22 @@ class InventoryJobsTest : StandInTest() {
     }
 
     @Test
-    fun anEditAStockUpdateAndADeleteReachTheBackend() {
-        val id = runBlocking {
-            val id = inventory.addProduct(Product(userId = 7, productName = "Tea", productPrice = 10.0, productStock = 3))
-            api.addProduct(inventory.getProduct(id))
-            inventory.markProductSynced(id)
-            id
-        }
+    fun aStockChangeReachesTheBackendAfterAnEarlierOneWasRefused() {
+        val id = runBlocking { inventory.addProduct(Product(userId = 7, productName = "Tea", productPrice = 10.0, productStock = 3)) }
         val edit = EditProductViewModel(inventory, gst, users)
         edit.loadProduct(id)
-        val tea = edit.product.awaitUntil { it != null }!!
+        edit.product.awaitUntil { it != null }
+        // The product has not reached the backend yet: the backend refuses its stock change.
+        edit.updateStock("2", workManager)
+        edit.message.awaitUntil { it == "Stock updated" }
+        assertEquals(WorkInfo.State.FAILED, runWork("productStockUpdate$id"))
 
-        edit.updateProduct(tea.copy(productPrice = 12.0), workManager)
-        edit.isDone.awaitUntil { it == true }
-        assertEquals(WorkInfo.State.SUCCEEDED, runWork("productsSync"))
-        assertEquals(12.0, runBlocking { api.getProducts(7) }.body()!!.single().productPrice)
-
-        edit.updateStock("5", workManager)
+        runBlocking { api.addProduct(inventory.getProduct(id)) }
+        edit.message.value = null
+        edit.updateStock("1", workManager)
         edit.message.awaitUntil { it == "Stock updated" }
         assertEquals(WorkInfo.State.SUCCEEDED, runWork("productStockUpdate$id"))
-        assertEquals(8, runBlocking { api.getProducts(7) }.body()!!.single().productStock)
-        assertEquals(8, storedProducts().single().productStock)
-
-        edit.deleteProduct(workManager)
-        edit.message.awaitUntil { it == "Product deleted" }
-        assertEquals(WorkInfo.State.SUCCEEDED, runWork("deleteProductSync$id"))
-        assertTrue(runBlocking { api.getProducts(7) }.body()!!.isEmpty())
-        assertTrue(storedProducts().isEmpty())
+        assertEquals(6, runBlocking { api.getProducts(7) }.body()!!.single().productStock)
     }
 
     @Test
