@@ -16,19 +16,12 @@ import androidx.work.WorkerParameters
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.quanolia.hisabkitab.api.ApiClient
-import com.quanolia.hisabkitab.repository.GstTaxRepository
-import com.quanolia.hisabkitab.repository.SettingsRepository
 import com.quanolia.hisabkitab.repository.StandInTest
 import com.quanolia.hisabkitab.repository.StaffManagRepository
 import com.quanolia.hisabkitab.repository.UserSettingRepository
 import com.quanolia.hisabkitab.ui.login.UserIdProviderImpl
-import com.quanolia.hisabkitab.worker.DeleteGstWorker_Factory
-import com.quanolia.hisabkitab.worker.DeleteStaffWorker_Factory
-import com.quanolia.hisabkitab.worker.SyncGstWorker_Factory
 import com.quanolia.hisabkitab.worker.SyncStaffWorker_Factory
 import com.quanolia.hisabkitab.worker.SyncUserSettingWorker_Factory
-import com.quanolia.hisabkitab.worker.UpdateCompanyDetailsWorker
-import com.quanolia.hisabkitab.worker.UpdateInvoicePrefixWorker_Factory
 import com.quanolia.hisabkitab.worker.UpdaterStaffDetailsWorker_Factory
 import org.junit.After
 import org.junit.Before
@@ -51,13 +44,8 @@ abstract class AreaStandInTest : StandInTest() {
     protected val workers = object : WorkerFactory() {
         override fun createWorker(appContext: Context, workerClassName: String, params: WorkerParameters): ListenableWorker? =
             when (workerClassName.substringAfterLast('.')) {
-                "UpdateCompanyDetailsWorker" -> UpdateCompanyDetailsWorker(appContext, params, SettingsRepository(db), userIds)
-                "UpdateInvoicePrefixWorker" -> UpdateInvoicePrefixWorker_Factory.newInstance(appContext, params, SettingsRepository(db))
-                "SyncGstWorker" -> SyncGstWorker_Factory.newInstance(appContext, params, GstTaxRepository(db))
-                "DeleteGstWorker" -> DeleteGstWorker_Factory.newInstance(appContext, params)
                 "SyncStaffWorker" -> SyncStaffWorker_Factory.newInstance(appContext, params, StaffManagRepository(db), userIds)
                 "UpdaterStaffDetailsWorker" -> UpdaterStaffDetailsWorker_Factory.newInstance(appContext, params, StaffManagRepository(db))
-                "DeleteStaffWorker" -> DeleteStaffWorker_Factory.newInstance(appContext, params)
                 "SyncUserSettingWorker" -> SyncUserSettingWorker_Factory.newInstance(appContext, params, UserSettingRepository(db), userIds)
                 else -> null
             }

@@ -55,23 +55,19 @@ class SettingsScreensTest : AreaAppTest() {
 
     @Test
     fun theMenuOpensBillChargesAndSigningOutErasesTheShopButKeepsTheTheme() {
-        try {
-            val main = signedIn()
-            PreferencesHelper(app).setThemeMode(AppCompatDelegate.MODE_NIGHT_YES)
-            main.settingsEntry(2)
-            main.shows<BillSettingsFragment>()
-            main.onBackPressedDispatcher.onBackPressed()
+        app.getSharedPreferences("theme_prefs", 0).edit().putInt("theme_mode", AppCompatDelegate.MODE_NIGHT_YES).apply() // chosen earlier
+        val main = signedIn()
+        main.settingsEntry(2)
+        main.shows<BillSettingsFragment>()
+        main.onBackPressedDispatcher.onBackPressed()
 
-            main.shows<SettingsFrag>().tap(R.id.signOut)
-            confirm()
-            assertEquals(LoginActivity::class.java.name, waitFor { shadowOf(main).nextStartedActivity }.component!!.className)
-            assertTrue(main.isFinishing)
-            assertNull(appDb.userSessionDao().getUserSession())
-            assertEquals(-1L, userId)
-            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, PreferencesHelper(app).getThemeMode())
-        } finally {
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-        }
+        main.shows<SettingsFrag>().tap(R.id.signOut)
+        confirm()
+        assertEquals(LoginActivity::class.java.name, waitFor { shadowOf(main).nextStartedActivity }.component!!.className)
+        assertTrue(main.isFinishing)
+        assertNull(appDb.userSessionDao().getUserSession())
+        assertEquals(-1L, userId)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, PreferencesHelper(app).getThemeMode())
     }
 
     @Test
@@ -203,11 +199,15 @@ class SettingsScreensTest : AreaAppTest() {
         appDb.productDao().let { runBlocking { it.insertProduct(Product(userId = userId, productName = "Tea", productTax = 5.0)) } }
         main.settingsEntry(1)
         val taxes = tab<TaxesFragment>(main.shows<TaxSettingsFragment>())
-        for (rate in listOf("5", "12", "5")) {
+        fun add(rate: String): String? {
             taxes.type(R.id.etTaxValue, rate)
             taxes.tap(R.id.btnAdd)
+            return toast()
         }
-        assertEquals("GST 5.0% exists already", toast())
+        add("5")
+        add("12")
+        taxes.list(size = 2)
+        assertEquals(listOf("GST 5.0% exists already", "Enter a tax type and a rate from 0 to 100"), listOf(add("5"), add("150")))
         taxes.list(size = 2).rowWith("5.0").performClick()
         val used = main.shows<TaxDetailsSettingFragment>()
         waitFor { used.view<TextView>(R.id.tvProductsCount).text.takeIf { it == "1" } }
