@@ -10,7 +10,9 @@ import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.quanolia.hisabkitab.MainActivity
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.customChargesManagement.android.presentation.ui.BillSettingsFragment
 import com.quanolia.hisabkitab.model.Product
@@ -52,6 +54,15 @@ import org.robolectric.Shadows.shadowOf
 class SettingsScreensTest : AreaAppTest() {
 
     private fun company() = appDb.companyDetailsDao().getCompanyDetailsById(userId)!!
+
+    /** Tab [page] of the invoice settings, once it shows the footer the backend holds ("Hello"). */
+    private inline fun <reified T : Fragment> MainActivity.invoiceTab(page: Int): T {
+        openDrawerItem(R.id.invoiceSettings)
+        shows<InvoiceSettings>().view<ViewPager2>(R.id.viewPager).currentItem = page
+        val shown = tab<T>(screen)
+        waitFor { shown.view<TextView>(R.id.etFooterText).text.takeIf { it.toString() == "Hello" } }
+        return shown
+    }
 
     @Test
     fun theMenuOpensBillChargesAndSigningOutErasesTheShopButKeepsTheTheme() {
@@ -127,10 +138,7 @@ class SettingsScreensTest : AreaAppTest() {
     fun pdfLayoutChangedOnItsTabIsSent() {
         val main = signedIn()
         runBlocking { api.updatePdfSettings(PdfSettings(userId = userId, pdfFooter = "Hello")) }
-        main.openDrawerItem(R.id.invoiceSettings)
-        main.shows<InvoiceSettings>().view<ViewPager2>(R.id.viewPager).currentItem = 1
-        val pdf = tab<TabPdfFrag>(main.screen)
-        waitFor { pdf.view<TextView>(R.id.etFooterText).text.takeIf { it.toString() == "Hello" } }
+        val pdf = main.invoiceTab<TabPdfFrag>(1)
 
         pdf.list(size = 6).row(2).performClick()
         pdf.tap(R.id.switchMrp)
@@ -145,10 +153,7 @@ class SettingsScreensTest : AreaAppTest() {
     fun thermalReceiptChangedOnItsTabIsSent() {
         val main = signedIn()
         runBlocking { api.updateInvoicePrinterSettings(InvoicePrinterSettings(userId = userId, printerFooter = "Hello")) }
-        main.openDrawerItem(R.id.invoiceSettings)
-        main.shows<InvoiceSettings>().view<ViewPager2>(R.id.viewPager).currentItem = 2
-        val receipt = tab<TabPrinterFrag>(main.screen)
-        waitFor { receipt.view<TextView>(R.id.etFooterText).text.takeIf { it.toString() == "Hello" } }
+        val receipt = main.invoiceTab<TabPrinterFrag>(2)
 
         receipt.tap(R.id.switchCompanyLogo)
         receipt.type(R.id.etFooterText, "Visit again")
