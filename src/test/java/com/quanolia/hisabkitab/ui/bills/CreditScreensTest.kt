@@ -1,0 +1,102 @@
+package com.quanolia.hisabkitab.ui.bills
+
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import android.widget.AutoCompleteTextView
+import android.widget.TextView
+import com.quanolia.hisabkitab.MainActivity
+import com.quanolia.hisabkitab.R
+import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.model.Customer
+import com.quanolia.hisabkitab.model.CreditNote
+import com.quanolia.hisabkitab.runUniqueWork
+import com.quanolia.hisabkitab.ui.bills.creditNote.creditNoteDetails.CreditNoteDetailsFragment
+import com.quanolia.hisabkitab.ui.bills.creditNote.creditNoteDetails.creditNoteReceipt.CreditNoteReceiptFragment
+import com.quanolia.hisabkitab.ui.bills.creditNote.creditNoteSearch.CreditNoteSearchFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Credit notes (list, filter, search, refund, receipt), the day book and the sales credit, from the drawer. */
+@RunWith(RobolectricTestRunner::class)
+class CreditScreensTest : BillsAppTest() {
+
+    private val now = System.currentTimeMillis()
+
+    /** Two bills of today, each with one Tea returned to a credit note: INV-1's active, INV-2's cleared. */
+    private fun notes(): MainActivity = shop { user ->
+        for (n in 1L..2L) {
+            addInvoice(bill(n, "INV-$n", now, line(n, "Tea", 10.0, 2, returned = 1)))
+            addCreditNote(CreditNote(userId = user, invoiceId = n, invoiceNumber = "INV-$n", amount = 10.0, totalAmount = 10.0,
+                dateTime = now.toString(), status = if (n == 1L) "Active" else "Cleared", createdBy = "Asha"))
+        }
+    }.apply { openDrawerItem(R.id.creditNoteFrag) }
+
+    /** Keeps the active notes only (the filter's second entry) and opens the one left. */
+    private fun MainActivity.openActiveNote() {
+        assertSoon(2) { rows(R.id.recyclerView, R.id.tvinvoiceId).size }
+        screen.requireView().findViewById<AutoCompleteTextView>(R.id.dropdownCreditNote).onItemClickListener.onItemClick(null, null, 1, 0)
+        assertSoon(listOf("INV-1")) { rows(R.id.recyclerView, R.id.tvinvoiceId) }
+        tapRow(R.id.recyclerView)
+        at<CreditNoteDetailsFragment>()
+    }
+
+    @Test
+    fun theCreditNotesAreFilteredByStatusAndFoundByBillNumber() {
+        val main = notes()
+        assertSoon(setOf("INV-1", "INV-2")) { main.rows(R.id.recyclerView, R.id.tvinvoiceId).toSet() }
+        main.screen.requireView().findViewById<AutoCompleteTextView>(R.id.dropdownCreditNote).onItemClickListener.onItemClick(null, null, 2, 0)
+        assertSoon(listOf("INV-2")) { main.rows(R.id.recyclerView, R.id.tvinvoiceId) }
+
+        main.tap(R.id.searchView)
+        main.at<CreditNoteSearchFragment>().requireView().findViewById<TextView>(R.id.etCreditNote).text = "inv-1"
+        assertSoon(listOf("INV-1")) { main.rows(R.id.recyclerView, R.id.tvinvoiceId) }
+    }
+
+    @Test
+    fun aRefundClearsTheNoteAndReachesTheBackend() {
+        val main = notes()
+        main.openActiveNote()
+        assertSoon(listOf("Tea")) { main.rows(R.id.recyclerView, R.id.tvItemName) }
+        main.tap(R.id.btnRefund)
+        confirm()
+        assertSoon("Cleared") { runBlocking { db.creditNoteDao().getCreditNoteByInvoiceId(1).first() }?.status }
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).runUniqueWork(app, "updateCreditNote1"))
+        assertEquals("Cleared", runBlocking { api.getCreditNotes(userId) }.body()!!.first { it.invoiceId == 1L }.status)
+    }
+
+    @Test
+    fun aCreditNoteOpensAsAReceipt() {
+        val main = notes()
+        main.openActiveNote()
+        main.tap(R.id.btnReceipt)
+        main.at<CreditNoteReceiptFragment>()
+        waitFor { main.shown().find { "Sub Total :  Rs 10.0" in it } }
+    }
+
+    @Test
+    fun theDayBookSumsTodaysBills() {
+        val main = shop {
+            addInvoice(bill(1, "INV-1", now, line(1, "Tea", 20.0, 1)))
+            addInvoice(bill(2, "INV-2", now, line(2, "Rice", 100.0, 1), onCredit = true))
+        }
+        main.openDrawerItem(R.id.dayBookFrag)
+        assertSoon("120.00") { main.text(R.id.tvTotalSales) }
+        assertEquals(listOf("2", "100.00", "20.00"), listOf(R.id.tvTotalSalesCount, R.id.tvSalesCredit, R.id.tvTotalCashIn).map { main.text(it) })
+    }
+
+    @Test
+    fun salesCreditListsTheCustomersWhoOwe() {
+        val main = shop { user ->
+            addCustomer(Customer(customerId = 0, userId = user, customerName = "Ravi", shopContactNumber = "99000", gstNo = "",
+                totalSales = "500", address = "", creditAmount = "250"))
+            addCustomer(Customer(customerId = 0, userId = user, customerName = "Mina", shopContactNumber = "99001", gstNo = "",
+                totalSales = "80", address = "", creditAmount = "0"))
+        }
+        main.openDrawerItem(R.id.creditDetailsFrag)
+        assertSoon("250.00") { main.text(R.id.totalCreditAmount) }
+        assertSoon(listOf("Ravi")) { main.rows(R.id.recyclerView, R.id.customerNameTextView) }
+    }
+}
