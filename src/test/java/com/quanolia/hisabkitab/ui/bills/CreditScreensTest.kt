@@ -15,6 +15,7 @@ import com.quanolia.hisabkitab.ui.bills.creditNote.creditNoteSearch.CreditNoteSe
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,7 @@ class CreditScreensTest : BillsAppTest() {
             addCreditNote(CreditNote(userId = user, invoiceId = n, invoiceNumber = "INV-$n", amount = 10.0, totalAmount = 10.0,
                 dateTime = now.toString(), status = if (n == 1L) "Active" else "Cleared", createdBy = "Asha"))
         }
+        updateThermalPrinterSetup(printer(user))
     }.apply { openDrawerItem(R.id.creditNoteFrag) }
 
     /** Keeps the active notes only (the filter's second entry) and opens the one left. */
@@ -68,12 +70,18 @@ class CreditScreensTest : BillsAppTest() {
     }
 
     @Test
-    fun aCreditNoteOpensAsAReceipt() {
+    fun aCreditNoteOpensAsAReceiptThatPrintsItsReturnedLines() {
         val main = notes()
         main.openActiveNote()
         main.tap(R.id.btnReceipt)
         main.at<CreditNoteReceiptFragment>()
         waitFor { main.shown().find { "Sub Total :  Rs 10.0" in it } }
+        waitFor { main.rows(R.id.itemListRecyclerview, R.id.qty).takeIf { it.isNotEmpty() } }
+
+        val lines = printed { main.tap(R.id.btnPrint) }
+        assertEquals("Invoice : INV-1", lines.single { it.startsWith("Invoice") })
+        assertEquals(listOf("Tea           1   10.00    10.00"), lines.filter { it.startsWith("Tea") })
+        assertTrue(lines.any { it.startsWith("Total ") && it.endsWith("10.00") })
     }
 
     @Test

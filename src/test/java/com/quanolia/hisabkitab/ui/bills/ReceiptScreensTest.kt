@@ -8,6 +8,7 @@ import com.quanolia.hisabkitab.MainActivity
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.model.settings.InvoicePrinterSettings
 import com.quanolia.hisabkitab.model.settings.PdfSettings
+import com.quanolia.hisabkitab.ui.bluetoothPrinter.BluetoothDeviceFragment
 import com.quanolia.hisabkitab.ui.home.HomeFragment
 import com.quanolia.hisabkitab.ui.home.billDetails.BillDetailsFrag
 import java.io.File
@@ -25,11 +26,11 @@ import org.robolectric.Shadows.shadowOf
 class ReceiptScreensTest : BillsAppTest() {
 
     /** A quick sale of Rs 50 paid in cash, from the home screen to its receipt. */
-    private fun sale(): MainActivity {
+    private fun sale(withPrinter: Boolean = true): MainActivity {
         val main = shop {
             updateInvoicePrinterSettings(InvoicePrinterSettings(it, "1 1 0 1", "1 0 0 1", "Thank you"))
             updatePdfSettings(PdfSettings(it, pdfFooter = "Thank you"))
-            updateThermalPrinterSetup(printer(it))
+            if (withPrinter) updateThermalPrinterSetup(printer(it))
         }
         val home = main.at<HomeFragment>()
         home.requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
@@ -67,6 +68,13 @@ class ReceiptScreensTest : BillsAppTest() {
         assertTrue(lines.contains("Total                      50.00"))
         assertTrue(lines.contains("           Thank you"))
         assertTrue(lines.none { it.startsWith("Cash") })
+    }
+
+    @Test
+    fun withNoPrinterSavedPrintOpensThePrinterPick() {
+        val main = sale(withPrinter = false)
+        main.tap(R.id.btnPrint)
+        main.at<BluetoothDeviceFragment>()
     }
 
     @Test
