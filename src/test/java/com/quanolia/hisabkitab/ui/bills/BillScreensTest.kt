@@ -83,6 +83,7 @@ class BillScreensTest : BillsAppTest() {
         assertSoon(View.GONE) { main.screen.requireView().findViewById<View>(R.id.btnCancel).visibility }
         assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).runUniqueWork(app, "updateInvoiceStatus1"))
         assertEquals("Cancelled", runBlocking { api.getInvoices(userId) }.body()!!.single().status)
+        assertEquals(1, db.invoiceDao().getInvoiceByIdWithoutLiveData(1)?.isSynced)
     }
 
     @Test

@@ -85,10 +85,11 @@ class CreditScreensTest : BillsAppTest() {
     }
 
     @Test
-    fun theDayBookSumsTodaysBills() {
+    fun theDayBookSumsTodaysStandingBills() {
         val main = shop {
             addInvoice(bill(1, "INV-1", now, line(1, "Tea", 20.0, 1)))
             addInvoice(bill(2, "INV-2", now, line(2, "Rice", 100.0, 1), onCredit = true))
+            addInvoice(bill(3, "INV-3", now, line(3, "Oil", 500.0, 1)).copy(status = "Cancelled"))
         }
         main.openDrawerItem(R.id.dayBookFrag)
         assertSoon("120.00") { main.text(R.id.tvTotalSales) }
