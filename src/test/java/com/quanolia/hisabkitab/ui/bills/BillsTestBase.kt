@@ -16,7 +16,6 @@ import com.quanolia.hisabkitab.repository.CreditNoteRepository
 import com.quanolia.hisabkitab.repository.StandInTest
 import com.quanolia.hisabkitab.ui.login.UserIdProviderImpl
 import com.quanolia.hisabkitab.worker.SyncCreditNoteWorker
-import com.quanolia.hisabkitab.worker.UpdateCreditNoteWorker
 import com.quanolia.hisabkitab.worker.UpdateInvoiceStatusWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
@@ -39,7 +38,6 @@ abstract class BillsTestBase : StandInTest() {
                 when (workerClassName) {
                     UpdateInvoiceStatusWorker::class.java.name -> UpdateInvoiceStatusWorker(appContext, params, bills)
                     SyncCreditNoteWorker::class.java.name -> SyncCreditNoteWorker(appContext, params, creditNotes)
-                    UpdateCreditNoteWorker::class.java.name -> UpdateCreditNoteWorker(appContext, params)
                     else -> null
                 }
         }
