@@ -16,6 +16,7 @@ import com.quanolia.hisabkitab.MainActivity
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.api.ApiClient
 import com.quanolia.hisabkitab.customChargesManagement.android.presentation.ui.BillSettingsFragment
+import com.quanolia.hisabkitab.customChargesManagement.common.domain.repository.ChargeOptionRepository
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.presentation.ui.CustomerDetailsFragment
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.presentation.ui.CustomerManagementFrag
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.presentation.ui.tab.BillsFragment
@@ -50,7 +51,7 @@ class CustomerScreensTest : AppTest() {
     /** Meena, held by the backend and on the device (as kept there). */
     private fun meena(): Customer = runBlocking {
         val held = api.addCustomer(Customer(customerId = 0, userId = userId, customerName = "Meena", shopContactNumber = "98220 11111",
-            gstNo = "", totalSales = "0.0", address = "Pune", creditAmount = "0.0", isSynced = 1)).body()!!
+            gstNo = "", totalSales = "0.0", address = "Pune", creditAmount = "100.0", isSynced = 1)).body()!!
         held.copy(id = db.customerDao().insertCustomer(held.copy(id = 0)))
     }
 
@@ -78,6 +79,7 @@ class CustomerScreensTest : AppTest() {
         val stored = runBlocking { db.customerDao().getUnsyncedCustomers() }.single()
         run("addCustomerSync${stored.id}")
         assertEquals("Meena Stores", runBlocking { api.getCustomers(stored.userId) }.body()!!.single().customerName)
+        assertEquals(1, runBlocking { db.customerDao().getAllCustomers(userId).first() }.single().isSynced)
 
         val search = back.findViewById<TextView>(R.id.etCustomer)
         search.text = "ravi"
@@ -118,6 +120,7 @@ class CustomerScreensTest : AppTest() {
         assertEquals("Meena K", stored.customerName)
         run("customerDetailsUpdate${stored.id}")
         assertEquals("Meena K", runBlocking { api.getCustomers(userId) }.body()!!.single().customerName)
+        assertEquals(1, runBlocking { db.customerDao().getAllCustomers(userId).first() }.single().isSynced)
     }
 
     @Test
@@ -144,12 +147,12 @@ class CustomerScreensTest : AppTest() {
         form.findViewById<View>(R.id.btnAddCredit).performClick()
         val back = waitFor { main.screen as? CustomerDetailsFragment }
         val stored = runBlocking { db.customerDao().getAllCustomers(userId).first() }.single()
-        assertEquals("250.0", stored.creditAmount)
+        assertEquals("350.0", stored.creditAmount) // on top of the 100 she owed
 
         val entry = runBlocking { db.customerCreditDao().getCustomerCredits(stored.id).first() }.single()
         run("syncCustomerCredit${entry.id}")
         run("updateCustomerCredit${stored.customerId}")
-        assertEquals("250.0", runBlocking { api.getCustomers(userId) }.body()!!.single().creditAmount)
+        assertEquals("350.0", runBlocking { api.getCustomers(userId) }.body()!!.single().creditAmount)
 
         back.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         back.child<CreditDetailsCustomerFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView).rows(1)
@@ -198,6 +201,7 @@ class CustomerScreensTest : AppTest() {
         waitFor { rows.row(0)?.findViewById<View>(R.id.switchEnabled) }.performClick()
         waitFor { held().single().takeIf { it.isEnabled == 0 } }
         assertEquals(0, runBlocking { db.chargeOptionDao().getChargeOptions(userId).first() }.single().isEnabled)
+        assertEquals(emptyList<Any>(), runBlocking { ChargeOptionRepository(db).getEnabledChargeOptions(userId).first() }) // not offered at checkout
 
         waitFor { rows.row(0) }.findViewById<View>(R.id.buttonEdit).performClick()
         form().findViewById<TextView>(R.id.editTextName)!!.text = "Delivery fee"
