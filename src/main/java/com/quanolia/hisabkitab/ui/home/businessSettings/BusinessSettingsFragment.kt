@@ -5,13 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
+import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.databinding.FragmentBusinessSettingsBinding
+import com.quanolia.hisabkitab.ui.settings.menuItems.InvoiceSettings.tab.tabInvoiceFrag.TabInvoiceFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Where home sends a shop without its business details. The details form belongs in
- * invoice_fragment_container (the invoice settings tab, which is not part of this screen yet);
- * the close icon goes back.
+ * Where home sends a shop without its business details: the invoice settings tab (the shop's
+ * details form) in invoice_fragment_container; the close icon goes back.
  */
 @AndroidEntryPoint
 class BusinessSettingsFragment : Hilt_BusinessSettingsFragment() {
@@ -27,6 +28,9 @@ class BusinessSettingsFragment : Hilt_BusinessSettingsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.remove.setOnClickListener { findNavController().popBackStack() }
+        if (childFragmentManager.findFragmentById(R.id.invoice_fragment_container) == null) {
+            childFragmentManager.beginTransaction().replace(R.id.invoice_fragment_container, TabInvoiceFragment()).commit()
+        }
     }
 
     override fun onDestroyView() {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
@@ -54,7 +55,10 @@ class CustomerManagementFrag : Hilt_CustomerManagementFrag() {
         binding.btnCreateCustomer.setOnClickListener {
             findNavController().navigate(CustomerManagementFragDirections.actionCustomerManagementFragToCreateCustomerFrag("customerManagementFrag"))
         }
-        binding.dynamicLoaderView.setContent { HorizontalLiningLoader(Modifier.fillMaxSize()) }
+        // Composed only while loading: the loader's animation would otherwise run on, hidden.
+        binding.dynamicLoaderView.setContent {
+            if (viewModel.customersState.collectAsState().value.status == Status.LOADING) HorizontalLiningLoader(Modifier.fillMaxSize())
+        }
         observers()
         return binding.root
     }

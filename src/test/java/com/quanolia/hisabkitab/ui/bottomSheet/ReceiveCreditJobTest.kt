@@ -1,0 +1,47 @@
+package com.quanolia.hisabkitab.ui.bottomSheet
+
+import androidx.recyclerview.widget.RecyclerView
+import com.quanolia.hisabkitab.R
+import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.presentation.ui.CustomerDetailsFragment
+import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.presentation.ui.CustomerManagementFrag
+import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.model.Customer
+import com.quanolia.hisabkitab.ui.bottomSheet.customerReceiveCredit.CustomerReceiveCreditBottomSheetFrag
+import com.quanolia.hisabkitab.ui.home.SalesAppTest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A customer's credit due received from the customer's details: more than is due is refused. */
+@RunWith(RobolectricTestRunner::class)
+class ReceiveCreditJobTest : SalesAppTest() {
+
+    @Test
+    fun creditReceivedIsRecordedAndTakenOffTheCustomersDue() {
+        val main = signedIn()
+        runBlocking {
+            api.addCustomer(Customer(customerId = 0, userId = OWNER, customerName = "Meena", shopContactNumber = "9822012345",
+                gstNo = "", totalSales = "500", address = "Pune", creditAmount = "120"))
+        }
+        main.openDrawerItem(R.id.customerManagementFrag)
+        val customers = main.at(CustomerManagementFrag::class.java).find<RecyclerView>(R.id.recyclerViews)
+        customers.holds(1)
+        customers.tapRow(0)
+        val details = main.at(CustomerDetailsFragment::class.java)
+        details.tap(R.id.btnReceiveCredit)
+        val sheet = details.child(CustomerReceiveCreditBottomSheetFrag::class.java)
+        sheet.type(R.id.etCreditAmount, "150")
+        sheet.tap(R.id.btnCash)
+        toasted("The amount is more than the credit due")
+        sheet.type(R.id.etCreditAmount, "70")
+        sheet.tap(R.id.btnWaveOf)
+        toasted("Rs 70.0 taken off the credit due")
+
+        val meena = runBlocking { db.customerDao().getAllCustomers(OWNER).first() }.single()
+        assertEquals("50.0", meena.creditAmount)
+        val entry = runBlocking { db.customerCreditDao().getCustomerCredits(meena.id).first() }.single()
+        assertEquals(70.0 to "Waive Off", entry.amount to entry.paymentMode)
+    }
+}
