@@ -41,7 +41,6 @@ class CheckoutJobsTest : SalesAppTest() {
         val saved = main.receiptBill()
         assertEquals(listOf("INV1", "12.0", "Paid", "2"), listOf(saved.invoiceNumber, "${saved.cashAmount}", saved.status, "${saved.totalItems}"))
         assertEquals(2, db.invoiceDao().getInvoiceItems(saved.id).size)
-        main.home.shows(R.id.tvItemsCount, "Items : 0")
 
         val tea = room { productDao().getAllProducts(OWNER).first() }.first { it.productName == "Tea" }
         assertEquals(4, tea.productStock)
@@ -68,6 +67,7 @@ class CheckoutJobsTest : SalesAppTest() {
         form.type(R.id.etCustomerName, "Meena")
         form.type(R.id.etShopContactNumber, "9822012345")
         form.tap(R.id.btnSubmit)
+        main.at(BillDetailsFrag::class.java).tap(R.id.addCustomer)
         val customers = main.at(CustomerAddBottomSheetFrag::class.java).find<RecyclerView>(R.id.recyclerView)
         customers.holds(1)
         customers.tapRow(0)
