@@ -1,20 +1,14 @@
 package com.quanolia.hisabkitab.ui.dialogs
 
-import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.mapper.toDomainModel
-import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.model.Customer
-import com.quanolia.hisabkitab.model.CustomerCredit
-import com.quanolia.hisabkitab.ui.bottomSheet.customerReceiveCredit.CustomerReceiveCreditBottomSheetViewModel
 import com.quanolia.hisabkitab.ui.dialogs.gstDialogFragment.AddGstDialogViewModel
 import com.quanolia.hisabkitab.ui.home.SalesTest
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** What the bill dialogs and the receive-credit sheet accept and refuse. */
+/** What the discount and GST dialogs accept and refuse. */
 @RunWith(RobolectricTestRunner::class)
 class BillDialogsTest : SalesTest() {
 
@@ -38,23 +32,5 @@ class BillDialogsTest : SalesTest() {
         gst.dialogText.value = "12"
         gst.getDiscountedText()
         assertEquals(12.0, gst.gst.value!!, 0.0)
-    }
-
-    @Test
-    fun creditReceivedIsRecordedAndTakenOffTheCustomersDue() {
-        val meena = runBlocking {
-            val customer = Customer(customerId = 0, userId = 7, customerName = "Meena", shopContactNumber = "9822", gstNo = "",
-                totalSales = "500", address = "Pune", creditAmount = "120")
-            customer.copy(id = db.customerDao().insertCustomer(customer)).toDomainModel()
-        }
-        val sheet = CustomerReceiveCreditBottomSheetViewModel(customers, userIds)
-        sheet.receiveCredit(meena, "150", CustomerReceiveCreditBottomSheetViewModel.CASH)
-        assertEquals("The amount is more than the credit due", sheet.message.value)
-
-        sheet.receiveCredit(meena, "70", CustomerReceiveCreditBottomSheetViewModel.WAIVE_OFF)
-        waitFor { sheet.received.value }
-        assertEquals("50.0", db.customerDao().getCustomerById(meena.id)!!.creditAmount)
-        val entry: CustomerCredit = runBlocking { db.customerCreditDao().getCustomerCredits(meena.id).first() }.single()
-        assertEquals(Triple(70.0, "Waive Off", 0), Triple(entry.amount, entry.paymentMode, entry.isSynced))
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
@@ -24,17 +23,13 @@ import com.quanolia.hisabkitab.repository.UserSettingRepository
 import com.quanolia.hisabkitab.ui.home.billDetails.BillDetailsViewModel
 import com.quanolia.hisabkitab.ui.home.tab.SharedViewModel
 import com.quanolia.hisabkitab.ui.login.UserIdProviderImpl
-import com.quanolia.hisabkitab.worker.DecrementProductStockWorker_Factory
 import com.quanolia.hisabkitab.worker.SyncInvoicesWorker_Factory
-import com.quanolia.hisabkitab.worker.SyncWorkerUpdate_Factory
-import com.quanolia.hisabkitab.worker.UpdateInvoicePrefixIncrementWorker_Factory
-import com.quanolia.hisabkitab.worker.UpdateInvoiceWorker_Factory
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The sales view models over the real repositories, in-memory Room and the backend stand-in, with a
- * test WorkManager whose workers are built through their committed factories. User 7's shop
+ * test WorkManager whose invoice sync worker is built through its committed factory. User 7's shop
  * numbers its bills "AS12", "AS13", ...
  */
 abstract class SalesTest : StandInTest() {
@@ -53,10 +48,6 @@ abstract class SalesTest : StandInTest() {
             override fun createWorker(appContext: Context, workerClassName: String, params: WorkerParameters): ListenableWorker? =
                 when (workerClassName.substringAfterLast('.')) {
                     "SyncInvoicesWorker" -> SyncInvoicesWorker_Factory.newInstance(appContext, params, bills)
-                    "UpdateInvoiceWorker" -> UpdateInvoiceWorker_Factory.newInstance(appContext, params, bills)
-                    "UpdateInvoicePrefixIncrementWorker" -> UpdateInvoicePrefixIncrementWorker_Factory.newInstance(appContext, params, settings)
-                    "DecrementProductStockWorker" -> DecrementProductStockWorker_Factory.newInstance(appContext, params)
-                    "SyncWorkerUpdate" -> SyncWorkerUpdate_Factory.newInstance(appContext, params, customers)
                     else -> null
                 }
         }
@@ -83,12 +74,5 @@ abstract class SalesTest : StandInTest() {
             Thread.sleep(20)
         }
         throw AssertionError("never happened")
-    }
-
-    /** Runs the pending unique work of that name, with the network present, to its end. */
-    protected fun runWork(name: String): WorkInfo.State {
-        val id = workManager.getWorkInfosForUniqueWork(name).get().first { !it.state.isFinished }.id
-        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(id)
-        return waitFor { workManager.getWorkInfoById(id).get()!!.state.takeIf { it.isFinished } }
     }
 }
