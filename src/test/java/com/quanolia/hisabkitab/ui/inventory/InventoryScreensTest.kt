@@ -110,8 +110,8 @@ class InventoryScreensTest : AppTest() {
         assertEquals(listOf("Soap"), waitFor { names().takeIf { it.size == 1 } })
 
         tab.text(R.id.etProduct, "")
-        tab.tap(R.id.filter)
-        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        // The menu lists "All" and the categories loaded so far: Drinks, once it is in.
+        val menu = waitFor { tab.tap(R.id.filter); ShadowPopupMenu.getLatestPopupMenu().takeIf { it.menu.size() == 2 } }
         menu.menu.performIdentifierAction(1, 0)
         assertEquals(listOf("Tea"), waitFor { names().takeIf { it.size == 1 } })
     }
