@@ -14,10 +14,10 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  */
 object ApiClient {
 
-    /** Changing the address drops the service built for the old one. */
+    /** Changing the address drops the service built for the old one (after one being built for it). */
     @Volatile
     var baseUrl: String = System.getProperty("hisabkitab.api.url") ?: "http://localhost:8080/"
-        set(value) {
+        set(value) = synchronized(this) {
             field = if (value.endsWith("/")) value else "$value/"
             apiService = null
         }
