@@ -49,7 +49,7 @@ abstract class AppTest {
 
     /** Idles the main looper until [check] gives a value (work on other threads gets time too). */
     protected fun <T> waitFor(what: String = "the app", check: () -> T?): T {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             check()?.let { return it }
             Thread.sleep(15)

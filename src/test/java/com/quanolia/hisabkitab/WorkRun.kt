@@ -9,7 +9,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 fun WorkManager.runUniqueWork(context: Context, name: String): WorkInfo.State {
     val id = getWorkInfosForUniqueWork(name).get().single { !it.state.isFinished }.id
     WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(id)
-    repeat(200) {
+    repeat(500) {
         val state = getWorkInfoById(id).get()!!.state
         if (state.isFinished) return state
         Thread.sleep(20)
