@@ -9,12 +9,14 @@ import com.quanolia.hisabkitab.ui.bottomSheet.customerReceiveCredit.CustomerRece
 import com.quanolia.hisabkitab.ui.home.SalesAppTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A customer's credit due received from the customer's details: more than is due is refused. */
+/** A customer's credit due received from the customer's details: shown lowered, sent, and more than is due is refused. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiveCreditJobTest : SalesAppTest() {
 
@@ -38,10 +40,24 @@ class ReceiveCreditJobTest : SalesAppTest() {
         sheet.type(R.id.etCreditAmount, "70")
         sheet.tap(R.id.btnWaveOf)
         toasted("Rs 70.0 taken off the credit due")
+        details.shows(R.id.tvCurrentStock, "50.00")
 
         val meena = runBlocking { db.customerDao().getAllCustomers(OWNER).first() }.single()
         assertEquals("50.0", meena.creditAmount)
         val entry = runBlocking { db.customerCreditDao().getCustomerCredits(meena.id).first() }.single()
         assertEquals(70.0 to "Waive Off", entry.amount to entry.paymentMode)
+        run("syncCustomerCredit${entry.id}")
+        assertTrue(URL("${backend.url()}customer-credits/$OWNER").readText().contains("Waive Off"))
+
+        // The next sheet takes the lowered due: more than 50 is refused.
+        until("sheet closed") { sheet.isRemoving || !sheet.isAdded }
+        details.tap(R.id.btnReceiveCredit)
+        val next = soon("next sheet") { details.childFragmentManager.fragments.firstOrNull { it is CustomerReceiveCreditBottomSheetFrag && it !== sheet && it.view != null } }
+        next.shows(R.id.creditAmountTextView, "50.00")
+        next.type(R.id.etCreditAmount, "60")
+        next.tap(R.id.btnCash)
+        toasted("The amount is more than the credit due")
+        next.tap(R.id.btnDismiss)
+        until("sheet closed") { !next.isAdded }
     }
 }

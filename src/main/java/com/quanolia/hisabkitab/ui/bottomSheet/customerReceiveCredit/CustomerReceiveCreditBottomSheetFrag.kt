@@ -5,8 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.model.CustomerModel
+import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.presentation.viewmodel.CustomerSharedViewModel
 import com.quanolia.hisabkitab.databinding.FragmentCustomerReceiveCreditBottomSheetBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -17,6 +19,7 @@ class CustomerReceiveCreditBottomSheetFrag(var customer: CustomerModel) : Hilt_C
     private var _binding: FragmentCustomerReceiveCreditBottomSheetBinding? = null
     private val binding get() = _binding!!
     private val viewModel: CustomerReceiveCreditBottomSheetViewModel by viewModels()
+    private val sharedViewModel: CustomerSharedViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentCustomerReceiveCreditBottomSheetBinding.inflate(inflater, container, false)
@@ -33,6 +36,8 @@ class CustomerReceiveCreditBottomSheetFrag(var customer: CustomerModel) : Hilt_C
         binding.btnWaveOf.setOnClickListener { receive(CustomerReceiveCreditBottomSheetViewModel.WAIVE_OFF) }
         viewModel.received.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), "Rs $it taken off the credit due", Toast.LENGTH_SHORT).show()
+            // Details (and the next sheet) show the lowered credit due from the shared view model.
+            sharedViewModel.setCustomerModel(customer.id.toString())
             dismiss()
         }
         viewModel.message.observe(viewLifecycleOwner) { message ->

@@ -15,6 +15,7 @@ import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domai
 import com.quanolia.hisabkitab.model.CustomerCredit
 import com.quanolia.hisabkitab.repository.roomFirstList
 import com.quanolia.hisabkitab.utils.enqueueWork
+import com.quanolia.hisabkitab.worker.SyncCustomerCreditWorker
 import com.quanolia.hisabkitab.worker.SyncWorker
 import com.quanolia.hisabkitab.worker.SyncWorkerDelete
 import com.quanolia.hisabkitab.worker.SyncWorkerUpdate
@@ -134,7 +135,9 @@ class CustomerManagRepository @Inject constructor(
         sync<SyncWorkerUpdate>("customerDetailsUpdate", id)
     }
 
-    /** A credit received, waived or added outside a bill, kept unsynced in the credit table. */
+    /** A credit received, waived or added outside a bill, kept unsynced in the credit table and sent by SyncCustomerCreditWorker. */
     suspend fun addCustomerCredit(customerCredit: CustomerCredit): Long =
-        customerCreditDao.insertCustomerCredit(customerCredit.copy(isSynced = 0))
+        customerCreditDao.insertCustomerCredit(customerCredit.copy(isSynced = 0)).also {
+            enqueueWork<SyncCustomerCreditWorker>(workManager, "syncCustomerCredit$it", Data.Builder().putString("id", it.toString()).build())
+        }
 }
