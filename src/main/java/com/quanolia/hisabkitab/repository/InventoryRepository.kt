@@ -1,11 +1,15 @@
 package com.quanolia.hisabkitab.repository
 
 import androidx.lifecycle.LiveData
+import androidx.work.Data
+import androidx.work.WorkManager
 import com.quanolia.hisabkitab.Database.AppDatabase
 import com.quanolia.hisabkitab.api.ApiClient
 import com.quanolia.hisabkitab.api.common.common.Resource
 import com.quanolia.hisabkitab.model.Category
 import com.quanolia.hisabkitab.model.Product
+import com.quanolia.hisabkitab.utils.enqueueWork
+import com.quanolia.hisabkitab.worker.DecrementProductStockWorker
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -42,6 +46,20 @@ class InventoryRepository @Inject constructor(db: AppDatabase) {
     suspend fun updateProduct(product: Product) = productDao.updateProduct(product.copy(isSynced = 0))
 
     suspend fun updateProductStock(id: Long, stock: Int) = productDao.updateProductStock(id, stock)
+
+    /**
+     * Takes [quantity] of the user's product of that name off its stock (below 0 puts it back) and
+     * sends the change (DecrementProductStockWorker). Nothing for a product whose stock isn't kept.
+     */
+    suspend fun takeOffStock(workManager: WorkManager, userId: Long, productName: String, quantity: Int) {
+        val product = getProductByName(userId, productName) ?: return
+        val stock = product.productStock ?: return
+        updateProductStock(product.productId, stock - quantity)
+        enqueueWork<DecrementProductStockWorker>(
+            workManager, "decrementProductStock${product.productId}",
+            Data.Builder().putString("id", product.productId.toString()).putLong("userId", userId).putInt("quantity", quantity).build()
+        )
+    }
 
     suspend fun deleteProduct(id: Long) = productDao.deleteProduct(id)
 

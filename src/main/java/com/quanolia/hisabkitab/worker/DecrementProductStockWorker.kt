@@ -10,7 +10,7 @@ import dagger.assisted.AssistedInject
 
 /**
  * Takes a sale off the stock the backend holds, from its input alone: "id" (the product id as text),
- * "userId" (Long) and "quantity" (Int).
+ * "userId" (Long) and "quantity" (Int; below 0 puts a return or a lowered bill line back).
  */
 @HiltWorker
 class DecrementProductStockWorker @AssistedInject constructor(
@@ -21,7 +21,7 @@ class DecrementProductStockWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         val productId = inputData.getString("id")?.toLongOrNull() ?: return Result.failure()
         val userId = inputData.getLong("userId", -1L).takeIf { it >= 0 } ?: return Result.failure()
-        val quantity = inputData.getInt("quantity", 0).takeIf { it > 0 } ?: return Result.failure()
+        val quantity = inputData.getInt("quantity", 0).takeIf { it != 0 } ?: return Result.failure()
         return try {
             val response = ApiClient.getApiService().decrementProductStock(userId, productId, quantity)
             // A product the backend does not hold yet gets its stock when the product itself is sent.

@@ -10,6 +10,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.quanolia.hisabkitab.MainActivity
 import com.quanolia.hisabkitab.R
+import com.quanolia.hisabkitab.model.Product
 import com.quanolia.hisabkitab.runUniqueWork
 import com.quanolia.hisabkitab.ui.bills.billHistory.invoice.InvoiceFragment
 import com.quanolia.hisabkitab.ui.bills.billHistory.saleReturn.SaleReturnFragment
@@ -32,9 +33,12 @@ class BillScreensTest : BillsAppTest() {
     private val now = System.currentTimeMillis()
     private val yesterday = now - 86_400_000L
 
-    /** The bill history of today, opened on its one bill. */
-    private fun openTodaysBill(): MainActivity {
-        val main = shop { addInvoice(bill(1, "INV-1", now, line(1, "Tea", 10.0, 2), line(1, "Soap", 35.5, 1))) }
+    /** The bill history of today, opened on its one bill (with [products] on the backend too). */
+    private fun openTodaysBill(vararg products: Product): MainActivity {
+        val main = shop { id ->
+            addInvoice(bill(1, "INV-1", now, line(1, "Tea", 10.0, 2), line(1, "Soap", 35.5, 1)))
+            products.forEach { addProduct(it.copy(userId = id)) }
+        }
         main.openDrawerItem(R.id.billHistoryFrag)
         main.tapRow(R.id.billHistoryRecyclerView)
         main.at<InvoiceFragment>()
@@ -101,8 +105,10 @@ class BillScreensTest : BillsAppTest() {
     }
 
     @Test
-    fun aSaleReturnKeepsTheReturnedQuantityAndMakesACreditNote() {
-        val main = openTodaysBill()
+    fun aSaleReturnKeepsTheReturnedQuantityPutsItBackInStockAndMakesACreditNote() {
+        val main = openTodaysBill(Product(userId = 0, productName = "Tea", productPrice = 10.0, productStock = 23))
+        fun teaStock() = runBlocking { db.productDao().getAllProducts(userId).first() }.firstOrNull()?.productStock
+        assertSoon(23) { teaStock() }
         main.tap(R.id.btnSaleReturn)
         val returning = main.at<SaleReturnFragment>()
         val rows = returning.requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -117,5 +123,9 @@ class BillScreensTest : BillsAppTest() {
         assertEquals(listOf(10.0, "Active"), listOf(note.totalAmount, note.status))
         assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).runUniqueWork(app, "syncCreditNote"))
         assertEquals(10.0, runBlocking { api.getCreditNotes(userId) }.body()!!.single().totalAmount, 0.001)
+        assertEquals(24, teaStock())
+        val tea = runBlocking { db.productDao().getAllProducts(userId).first() }.single()
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).runUniqueWork(app, "decrementProductStock${tea.productId}"))
+        assertEquals(24, runBlocking { api.getProducts(userId) }.body()!!.single().productStock)
     }
 }

@@ -18,7 +18,6 @@ import com.quanolia.hisabkitab.repository.SettingsRepository
 import com.quanolia.hisabkitab.repository.UserSettingRepository
 import com.quanolia.hisabkitab.ui.home.tab.SharedViewModel
 import com.quanolia.hisabkitab.utils.enqueueWork
-import com.quanolia.hisabkitab.worker.DecrementProductStockWorker
 import com.quanolia.hisabkitab.worker.SyncInvoicesWorker
 import com.quanolia.hisabkitab.worker.UpdateInvoicePrefixIncrementWorker
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -105,13 +104,7 @@ class BillDetailsViewModel @Inject constructor(
 
         // Only products whose stock is kept (not null) lose what was sold.
         invoice.invoiceItems.orEmpty().filter { it.isProduct == 1 }.forEach { line ->
-            val product = inventoryRepository.getProductByName(userId, SharedViewModel.baseName(line.itemName)) ?: return@forEach
-            val stock = product.productStock ?: return@forEach
-            inventoryRepository.updateProductStock(product.productId, stock - line.quantity)
-            enqueueWork<DecrementProductStockWorker>(
-                workManager, "decrementProductStock${product.productId}",
-                Data.Builder().putString("id", product.productId.toString()).putLong("userId", userId).putInt("quantity", line.quantity).build()
-            )
+            inventoryRepository.takeOffStock(workManager, userId, SharedViewModel.baseName(line.itemName), line.quantity)
         }
 
         invoice.creditNoteId?.let { creditNoteRepository.getCreditNoteById(it) }?.let {

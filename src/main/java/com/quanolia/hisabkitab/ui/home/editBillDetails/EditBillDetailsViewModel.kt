@@ -11,6 +11,7 @@ import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domai
 import com.quanolia.hisabkitab.interfaces.UserIdProvider
 import com.quanolia.hisabkitab.model.CreditNote
 import com.quanolia.hisabkitab.model.Invoice
+import com.quanolia.hisabkitab.model.InvoiceItem
 import com.quanolia.hisabkitab.repository.BillHistoryRepository
 import com.quanolia.hisabkitab.repository.CreditNoteRepository
 import com.quanolia.hisabkitab.repository.InventoryRepository
@@ -28,8 +29,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Editing a saved bill: its customer and credit note are looked up, the changed bill replaces the
- * saved one (with its lines), the customers' totals and the credit notes follow the change, and
- * UpdateInvoiceWorker sends it.
+ * saved one (with its lines), the customers' totals, the credit notes and the products' stock follow
+ * the change, and UpdateInvoiceWorker sends it.
  */
 @HiltViewModel
 class EditBillDetailsViewModel @Inject constructor(
@@ -92,7 +93,14 @@ class EditBillDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
+                    val before = soldQuantities(billHistoryRepository.getInvoiceItems(original.id))
                     billHistoryRepository.replaceInvoice(edited)
+                    // Each product's stock follows the change in its quantity on the bill.
+                    val after = soldQuantities(edited.invoiceItems.orEmpty())
+                    (before.keys + after.keys).forEach { name ->
+                        val change = (after[name] ?: 0) - (before[name] ?: 0)
+                        if (change != 0) inventoryRepository.takeOffStock(workManager, userIdProvider.getUsersId(), name, change)
+                    }
                     original.customerId?.let { customerManagRepository.addToCustomerTotals(it, -original.totalAmount, -(original.creditAmount ?: 0.0)) }
                     edited.customerId?.let { customerManagRepository.addToCustomerTotals(it, edited.totalAmount, edited.creditAmount ?: 0.0) }
                     // A credit note taken off the bill can be used again; one put on it is used up.
@@ -118,4 +126,8 @@ class EditBillDetailsViewModel @Inject constructor(
     fun onErrorShown() {
         _error.value = null
     }
+
+    /** The quantity of each product (by name) on the bill's lines. */
+    private fun soldQuantities(lines: List<InvoiceItem>): Map<String, Int> = lines.filter { it.isProduct == 1 }
+        .groupBy { SharedViewModel.baseName(it.itemName) }.mapValues { (_, same) -> same.sumOf { it.quantity } }
 }

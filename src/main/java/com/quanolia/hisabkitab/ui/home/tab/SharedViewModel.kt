@@ -75,6 +75,8 @@ class SharedViewModel @Inject constructor(
     /** Applied custom charges by charge option id: (amount, type "add"/"subtract", name). */
     private val _appliedCharges = MutableLiveData<Map<Long, Triple<Double, String, String>>>(emptyMap())
     val appliedCharges: LiveData<Map<Long, Triple<Double, String, String>>> = _appliedCharges
+    /** The percent of each applied "percentage" charge by option id: its amount follows the lines' subtotal. */
+    private val chargePercents = mutableMapOf<Long, Double>()
 
     private val _discount = MutableLiveData<Int?>(null)
     val discount: LiveData<Int?> = _discount
@@ -211,6 +213,7 @@ class SharedViewModel @Inject constructor(
         _customer.value = null
         _creditNote.value = null
         _appliedCharges.value = emptyMap()
+        chargePercents.clear()
         _discount.value = null
         packaging = null
         otherCharges = null
@@ -236,16 +239,18 @@ class SharedViewModel @Inject constructor(
 
     /**
      * A charge option applied with the value typed or picked: a "percentage" option takes that
-     * percent of the lines' subtotal, a "fixed" one the value itself. No number, no charge.
+     * percent of the lines' subtotal (worked out again as the lines change), a "fixed" one the value
+     * itself. No number, no charge.
      */
     fun applyCharge(option: ChargeOption, value: Double?) {
         value ?: return
-        val amount = if (option.valueType == "percentage") subtotal() * value / 100 else value
-        _appliedCharges.value = appliedMap() + (option.id to Triple(amount, option.type, option.name))
+        if (option.valueType == "percentage") chargePercents[option.id] = value else chargePercents -= option.id
+        _appliedCharges.value = appliedMap() + (option.id to Triple(value, option.type, option.name))
         refresh()
     }
 
     fun removeCharge(optionId: Long) {
+        chargePercents -= optionId
         _appliedCharges.value = appliedMap() - optionId
         refresh()
     }
@@ -378,6 +383,9 @@ class SharedViewModel @Inject constructor(
     private fun appliedMap() = _appliedCharges.value.orEmpty()
 
     private fun refresh() {
+        if (chargePercents.isNotEmpty()) _appliedCharges.value = appliedMap().mapValues { (id, charge) ->
+            chargePercents[id]?.let { charge.copy(first = subtotal() * it / 100) } ?: charge
+        }
         val total = billTotal()
         _total.value = total
         _amount.value = entry.ifEmpty { format(total) }

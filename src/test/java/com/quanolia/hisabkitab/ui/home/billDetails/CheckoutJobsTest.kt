@@ -14,6 +14,7 @@ import com.quanolia.hisabkitab.ui.bills.ReceiptFrag
 import com.quanolia.hisabkitab.ui.bills.ReceiptFragArgs
 import com.quanolia.hisabkitab.ui.bottomSheet.creditNoteBottomSheet.CreditNoteBottomSheetFrag
 import com.quanolia.hisabkitab.ui.bottomSheet.customerBottomSheet.CustomerAddBottomSheetFrag
+import com.quanolia.hisabkitab.ui.bottomSheet.editItemBottomSheet.EditItemBottomSheetFrag
 import com.quanolia.hisabkitab.ui.home.SalesAppTest
 import com.quanolia.hisabkitab.ui.home.billDetails.split.SplitFragment
 import kotlinx.coroutines.flow.first
@@ -101,8 +102,8 @@ class CheckoutJobsTest : SalesAppTest() {
     }
 
     @Test
-    fun aCustomChargeIsAppliedThroughItsDialogRemovedAndKeptOnTheBill() {
-        runBlocking { api.addChargeOption(ChargeOption(userId = OWNER, name = "Delivery", optionType = "simple", type = "add", valueType = "fixed")) }
+    fun aPercentageChargeIsAppliedThroughItsDialogRemovedFollowsTheLinesAndIsKeptOnTheBill() {
+        runBlocking { api.addChargeOption(ChargeOption(userId = OWNER, name = "Service", optionType = "simple", type = "add", valueType = "percentage")) }
         val (main, bill) = checkout(product("Bun", 40.0))
         val charges = bill.find<RecyclerView>(R.id.chargeOptionsRecyclerView)
         charges.holds(1)
@@ -113,16 +114,22 @@ class CheckoutJobsTest : SalesAppTest() {
             dialog.tap(R.id.applyButton)
         }
         applyCharge("30")
-        bill.shows(R.id.totalAmount, "70.00")
+        bill.shows(R.id.totalAmount, "52.00")
         charges.row(0).findViewById<View>(R.id.removeCharge).performClick()
         bill.shows(R.id.totalAmount, "40.00")
         applyCharge("20")
-        bill.shows(R.id.totalAmount, "60.00")
+        bill.shows(R.id.totalAmount, "48.00")
+        // A second bun: the charge is 20 % of the new 80.
+        bill.find<RecyclerView>(R.id.recyclerView).tapRow(0)
+        val sheet = bill.child(EditItemBottomSheetFrag::class.java)
+        sheet.tap(R.id.txtPlus)
+        sheet.tap(R.id.btnupdate)
+        bill.shows(R.id.totalAmount, "96.00")
         bill.tap(R.id.btnCash)
 
         val saved = main.receiptBill()
-        assertEquals(60.0, saved.totalAmount, 0.0)
-        assertEquals(listOf(AppliedCharge("Delivery", 20.0)), Gson().fromJson(saved.appliedChargesJson, Array<AppliedCharge>::class.java).toList())
+        assertEquals(96.0, saved.totalAmount, 0.0)
+        assertEquals(listOf(AppliedCharge("Service", 16.0)), Gson().fromJson(saved.appliedChargesJson, Array<AppliedCharge>::class.java).toList())
     }
 
     @Test

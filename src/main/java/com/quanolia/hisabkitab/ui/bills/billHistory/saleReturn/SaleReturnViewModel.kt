@@ -18,6 +18,7 @@ import com.quanolia.hisabkitab.repository.CreditNoteRepository
 import com.quanolia.hisabkitab.repository.InventoryRepository
 import com.quanolia.hisabkitab.ui.bills.billHistory.invoice.enqueueInvoiceStatusSync
 import com.quanolia.hisabkitab.ui.bills.taxOf
+import com.quanolia.hisabkitab.ui.home.tab.SharedViewModel
 import com.quanolia.hisabkitab.utils.enqueueWork
 import com.quanolia.hisabkitab.worker.SyncCreditNoteWorker
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -28,7 +29,8 @@ import kotlinx.coroutines.launch
 /**
  * Returns part or all of a bill: the quantity of each line to take back (up to what is still
  * unreturned), then a refund (cash or online) or a credit note for the customer. The lines keep
- * the returned quantities, a bill returned in full becomes "Returned", and both are queued to sync.
+ * the returned quantities, a bill returned in full becomes "Returned", and both are queued to sync;
+ * what comes back goes back to stock, sent as a sale's stock change is.
  */
 @HiltViewModel
 class SaleReturnViewModel @Inject constructor(
@@ -118,16 +120,18 @@ class SaleReturnViewModel @Inject constructor(
         val mode = _returnMode.value
         _isSaving.value = true
         viewModelScope.launch {
+            val workManager = WorkManager.getInstance(context)
             val returned = lines.mapIndexed { index, line ->
                 val now = chosen.getOrNull(index)?.returnedQty ?: 0
                 if (now == 0) line else line.copy(returnedQty = (line.returnedQty ?: 0) + now).also {
                     billHistoryRepository.updateReturnedQty(invoice.id, line.itemName, it.returnedQty!!)
+                    // What comes back goes back to stock.
+                    if (line.isProduct == 1) inventoryRepository.takeOffStock(workManager, userId, SharedViewModel.baseName(line.itemName), -now)
                 }
             }
             val stored = billHistoryRepository.getInvoice(invoice.id.toInt()) ?: invoice
             val status = if (returned.all { (it.returnedQty ?: 0) >= it.quantity }) INVOICE_RETURNED else stored.status
             billHistoryRepository.updateInvoice(stored.copy(status = status, invoiceItems = returned))
-            val workManager = WorkManager.getInstance(context)
             enqueueInvoiceStatusSync(workManager, invoice.id.toInt())
             if (mode == CREDIT_NOTE) {
                 addToCreditNote(invoice, userId, totals)
