@@ -4,10 +4,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.view.GravityCompat
-import androidx.lifecycle.asLiveData
+import androidx.core.view.doOnLayout
+import androidx.core.view.updateLayoutParams
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
@@ -48,6 +51,16 @@ class MainActivity : Hilt_MainActivity() {
         )
         setupActionBarWithNavController(navController, appBarConfiguration)
         binding.navView.setupWithNavController(navController)
+        // New Sale goes back to the home screen from any screen (NavigationUI would bring back the screens saved above it).
+        binding.navView.menu.findItem(R.id.nav_home).setOnMenuItemClickListener {
+            navController.popBackStack(R.id.nav_home, false)
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
+            true
+        }
+        // The menu list ends above the footer, so its last entries stay reachable.
+        (binding.btnSubscription.parent as View).doOnLayout { footer ->
+            binding.navView.getChildAt(0).updateLayoutParams<ViewGroup.MarginLayoutParams> { bottomMargin = footer.height }
+        }
         // The home screen has its own header with the drawer button.
         navController.addOnDestinationChangedListener { _, destination, _ ->
             if (destination.id == R.id.nav_home) supportActionBar?.hide() else supportActionBar?.show()
@@ -66,8 +79,8 @@ class MainActivity : Hilt_MainActivity() {
             header.findViewById<TextView>(R.id.tvMailId).text = user?.email ?: ""
             header.findViewById<TextView>(R.id.tvRole).text = user?.role ?: ""
         }
-        viewModel.companyDetails.asLiveData().observe(this) { response ->
-            response.data?.let { header.findViewById<TextView>(R.id.tvBusinessName).text = it.businessName }
+        viewModel.savedCompanyDetails.observe(this) { details ->
+            details?.let { header.findViewById<TextView>(R.id.tvBusinessName).text = it.businessName }
         }
     }
 

@@ -69,11 +69,14 @@ class MainActivityViewModel @Inject constructor(
     val subscriptionStatus: LiveData<UserStatus> = _subscriptionStatus
 
     /**
-     * The shop's details for the drawer header: Room first, else the backend's; when neither holds
-     * any, empty ones are kept and sent (UpdateCompanyDetailsWorker).
+     * The shop's details loaded for the drawer header: Room first, else the backend's; when neither
+     * holds any, empty ones are kept and sent (UpdateCompanyDetailsWorker).
      */
     val companyDetails: StateFlow<NewApiResponse<CompanyDetails>> =
         settingsRepository.loadCompanyDetails(userIdProvider.getUsersId(), viewModelScope, workManager)
+
+    /** The shop's details as Room keeps them: the header follows each save. */
+    val savedCompanyDetails: LiveData<CompanyDetails?> = settingsRepository.getCompanyDetailsLiveData(userIdProvider.getUsersId())
 
     init {
         viewModelScope.launch {

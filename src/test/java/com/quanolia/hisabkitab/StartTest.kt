@@ -1,6 +1,8 @@
 package com.quanolia.hisabkitab
 
+import android.view.View
 import androidx.room.Room
+import com.google.android.material.navigation.NavigationView
 import androidx.work.WorkManager
 import com.quanolia.hisabkitab.Database.AppDatabase
 import com.quanolia.hisabkitab.api.ApiClient
@@ -40,6 +42,9 @@ class StartTest : AppTest() {
         assertEquals(R.id.nav_home, waitFor { main.navControllerDestination() })
         assertTrue(main.screen is HomeFragment)
         main.savePng("2-home")
+        // Every drawer entry stays reachable: the menu list ends where the footer begins.
+        val drawer = main.findViewById<NavigationView>(R.id.nav_view)
+        assertEquals((main.findViewById<View>(R.id.btnSubscription).parent as View).top, drawer.getChildAt(0).bottom)
 
         // A product kept while the backend was out of reach is sent at the next start.
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "hisabkitab_database").allowMainThreadQueries().build()

@@ -9,13 +9,15 @@ import com.quanolia.hisabkitab.interfaces.OnItemClickListener
 
 /**
  * One list adapter for every data-bound row layout: each row binds its item to the layout's
- * variable [variableId] and reports taps to [listener].
+ * variable [variableId] (then [onBind] fills what the layout's own bindings leave) and reports taps
+ * to [listener].
  */
 class GenericAdapter<T>(
     items: List<T>,
     private val listener: OnItemClickListener<T>,
     private val layoutId: Int,
-    private val variableId: Int
+    private val variableId: Int,
+    private val onBind: (ViewDataBinding, T) -> Unit = { _, _ -> }
 ) : RecyclerView.Adapter<GenericAdapter.BindingHolder>() {
 
     private var items: List<T> = items
@@ -29,6 +31,7 @@ class GenericAdapter<T>(
         val item = items[position]
         holder.binding.setVariable(variableId, item)
         holder.binding.executePendingBindings()
+        onBind(holder.binding, item)
         holder.binding.root.setOnClickListener { listener.onItemClick(item) }
     }
 

@@ -45,7 +45,10 @@ class SettingsRepository @Inject constructor(db: AppDatabase) {
                 override suspend fun saveCallResult(item: CompanyDetails) = companyDetailsDao.insertCompanyDetails(item)
             }.executeGet(userId)
             state.value = if (result.status == Status.ERROR && result.error == "Server returned empty data") {
-                companyDetailsDao.insertCompanyDetails(CompanyDetails(userId = userId))
+                // Several screens load at once: the user gets one row of details.
+                synchronized(SettingsRepository::class.java) {
+                    if (companyDetailsDao.getCompanyDetailsById(userId) == null) companyDetailsDao.insertCompanyDetails(CompanyDetails(userId = userId))
+                }
                 syncCompanyDetails(workManager)
                 NewApiResponse(Status.SUCCESS, companyDetailsDao.getCompanyDetailsById(userId))
             } else {

@@ -87,10 +87,12 @@ class DataRepositoriesTest : StandInTest() {
     }
 
     @Test
-    fun companyDetailsHeldNowhereStartEmptyHereAndTheWorkerSendsThem() {
+    fun companyDetailsHeldNowhereStartEmptyHereOnceAndTheWorkerSendsThem() {
         UserIdProviderImpl(context).setUsersId(8)
-        val blank = settings.loadCompanyDetails(8, scope, workManager).settled().data!!
+        // Several screens load them at once: one row is kept.
+        val blank = List(6) { settings.loadCompanyDetails(8, scope, workManager) }.map { it.settled().data!! }.first()
         assertEquals("", blank.businessName)
+        db.query("SELECT COUNT(*) FROM companyDetails WHERE userId = 8", null).use { assertEquals(1, it.apply { moveToFirst() }.getInt(0)) }
 
         runBlocking { settings.updateCompanyDetails(blank.copy(businessName = "Ravi Traders"), workManager) }
         assertEquals(WorkInfo.State.SUCCEEDED, runWork("updateCompanyDetailsSync"))

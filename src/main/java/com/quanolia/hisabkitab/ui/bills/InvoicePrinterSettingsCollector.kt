@@ -62,6 +62,8 @@ internal class InvoicePrinterSettingsCollector(private val frag: ReceiptFrag) : 
             else {
                 istMrpAvalaible = false
             }
+            // The lines' MRP cells follow their heading.
+            itemListRecyclerview.adapter?.notifyDataSetChanged()
             if (payment.toBoolean()) {
                 paymentViews.isVisible = true
             } else {

@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.view.isVisible
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -15,8 +17,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quanolia.hisabkitab.BR
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.GenericAdapter
+import com.quanolia.hisabkitab.adapter.setDoubleToText
 import com.quanolia.hisabkitab.databinding.FragmentReceiptBinding
+import com.quanolia.hisabkitab.databinding.ItemInvoiceItemReceiptBinding
 import com.quanolia.hisabkitab.interfaces.OnItemClickListener
+import com.quanolia.hisabkitab.model.InvoiceItem
 import com.quanolia.hisabkitab.model.settings.InvoicePrinterSettings
 import com.quanolia.hisabkitab.model.settings.PdfSettings
 import com.quanolia.hisabkitab.model.settings.ThermalPrinterSetup
@@ -27,6 +32,19 @@ import kotlinx.coroutines.launch
 
 /** The target a receipt opened from an invoice gets: back then returns to the invoice, else home. */
 internal const val TARGET_INVOICE = "invoice"
+
+/**
+ * Fills a receipt line's Qty and Rate cells (its binding leaves them), and shows its MRP and Tax cells
+ * only while their headings show ([mrpShown], [taxShown]), so each cell stays under its heading.
+ */
+internal fun receiptLine(mrpShown: () -> Boolean?, taxShown: () -> Boolean?) = { row: ViewDataBinding, line: InvoiceItem ->
+    with(row as ItemInvoiceItemReceiptBinding) {
+        qty.text = line.quantity.toString()
+        setDoubleToText(rate, line.unitPrice)
+        mrp.isVisible = mrpShown() == true
+        tax.isVisible = taxShown() == true
+    }
+}
 
 /**
  * A sale's receipt, shown with the receipt settings applied, printed on the chosen Bluetooth
@@ -94,7 +112,8 @@ class ReceiptFrag : Hilt_ReceiptFrag() {
             binding.tvTotalQty.text = "Qty : ${receipt.items.sumOf { it.quantity }}"
             binding.tvDiscount.text = "Discount : Rs ${invoice.discount ?: 0}"
             binding.tvCreditNote.text = "Credit Note : Rs ${invoice.creditNoteAmount}"
-            binding.itemListRecyclerview.setList(receipt.items, ReceiptFragInvoiceItemClickListener(), R.layout.item_invoice_item_receipt, BR.item)
+            binding.itemListRecyclerview.setList(receipt.items, ReceiptFragInvoiceItemClickListener(), R.layout.item_invoice_item_receipt, BR.item,
+                receiptLine({ binding.istMrpAvalaible }, { binding.istProductTaxAvalaible }))
             binding.chargesAppliedRecyclerview.setList(receipt.charges, ReceiptFragAppliedChargeClickListener(), R.layout.item_applied_charges_option, BR.appliedCharges)
             binding.gstRecyclerview.setList(receipt.taxes, ReceiptFragInvoiceTaxClickListener(), R.layout.item_gst, BR.taxGst)
         }
@@ -150,8 +169,10 @@ class ReceiptFrag : Hilt_ReceiptFrag() {
         return false
     }
 
-    private fun <T> RecyclerView.setList(items: List<T>, listener: OnItemClickListener<T>, layout: Int, variable: Int) {
+    private fun <T> RecyclerView.setList(
+        items: List<T>, listener: OnItemClickListener<T>, layout: Int, variable: Int, onBind: (ViewDataBinding, T) -> Unit = { _, _ -> }
+    ) {
         layoutManager = LinearLayoutManager(context)
-        adapter = GenericAdapter(items, listener, layout, variable)
+        adapter = GenericAdapter(items, listener, layout, variable, onBind)
     }
 }

@@ -3,12 +3,14 @@ package com.quanolia.hisabkitab.ui.bills
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import android.widget.AutoCompleteTextView
+import android.widget.Filterable
 import android.widget.TextView
 import com.quanolia.hisabkitab.MainActivity
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.customerManagement.customerManagementCommon.domain.model.Customer
 import com.quanolia.hisabkitab.model.CreditNote
 import com.quanolia.hisabkitab.runUniqueWork
+import com.quanolia.hisabkitab.ui.bills.creditNote.CreditNoteFrag
 import com.quanolia.hisabkitab.ui.bills.creditNote.creditNoteDetails.CreditNoteDetailsFragment
 import com.quanolia.hisabkitab.ui.bills.creditNote.creditNoteDetails.creditNoteReceipt.CreditNoteReceiptFragment
 import com.quanolia.hisabkitab.ui.bills.creditNote.creditNoteSearch.CreditNoteSearchFragment
@@ -36,10 +38,16 @@ class CreditScreensTest : BillsAppTest() {
         updateThermalPrinterSetup(printer(user))
     }.apply { openDrawerItem(R.id.creditNoteFrag) }
 
+    /** Picks the status filter's entry at [position], as a tap on it in the drop-down does. */
+    private fun MainActivity.chooseStatus(position: Int) = screen.requireView().findViewById<AutoCompleteTextView>(R.id.dropdownCreditNote).run {
+        setText(adapter.getItem(position).toString(), false)
+        onItemClickListener.onItemClick(null, null, position, 0)
+    }
+
     /** Keeps the active notes only (the filter's second entry) and opens the one left. */
     private fun MainActivity.openActiveNote() {
         assertSoon(2) { rows(R.id.recyclerView, R.id.tvinvoiceId).size }
-        screen.requireView().findViewById<AutoCompleteTextView>(R.id.dropdownCreditNote).onItemClickListener.onItemClick(null, null, 1, 0)
+        chooseStatus(1)
         assertSoon(listOf("INV-1")) { rows(R.id.recyclerView, R.id.tvinvoiceId) }
         tapRow(R.id.recyclerView)
         at<CreditNoteDetailsFragment>()
@@ -49,12 +57,20 @@ class CreditScreensTest : BillsAppTest() {
     fun theCreditNotesAreFilteredByStatusAndFoundByBillNumber() {
         val main = notes()
         assertSoon(setOf("INV-1", "INV-2")) { main.rows(R.id.recyclerView, R.id.tvinvoiceId).toSet() }
-        main.screen.requireView().findViewById<AutoCompleteTextView>(R.id.dropdownCreditNote).onItemClickListener.onItemClick(null, null, 2, 0)
+        main.chooseStatus(2)
         assertSoon(listOf("INV-2")) { main.rows(R.id.recyclerView, R.id.tvinvoiceId) }
 
         main.tap(R.id.searchView)
         main.at<CreditNoteSearchFragment>().requireView().findViewById<TextView>(R.id.etCreditNote).text = "inv-1"
         assertSoon(listOf("INV-1")) { main.rows(R.id.recyclerView, R.id.tvinvoiceId) }
+
+        // Back on the list the field still reads the status, and its text filters none of the statuses away.
+        main.onBackPressedDispatcher.onBackPressed()
+        val field = main.at<CreditNoteFrag>().requireView().findViewById<AutoCompleteTextView>(R.id.dropdownCreditNote)
+        assertEquals("Cleared", field.text.toString())
+        var offered = 0
+        (field.adapter as Filterable).filter.filter(field.text) { offered = field.adapter.count }
+        assertSoon(3) { offered }
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.quanolia.hisabkitab.ui.bills
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.quanolia.hisabkitab.MainActivity
 import com.quanolia.hisabkitab.R
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The receipt after a sale: shown with the receipt settings, printed on the Bluetooth printer, shared as a PDF. */
+/** The receipt after a sale: shown with the receipt settings, printed on the Bluetooth printer, shared as a PDF, left for a new sale. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class ReceiptScreensTest : BillsAppTest() {
@@ -54,6 +56,10 @@ class ReceiptScreensTest : BillsAppTest() {
             receipt.findViewById<View>(it).visibility
         })
         assertTrue(main.shown().any { "50" in it })
+        // The line fills Qty and Rate; MRP is off in the settings and the sale has no tax, so neither heading nor cell shows.
+        val row = waitFor { receipt.findViewById<RecyclerView>(R.id.itemListRecyclerview).findViewHolderForAdapterPosition(0) }.itemView
+        assertEquals(listOf("1", "50.00"), listOf(R.id.qty, R.id.rate).map { row.findViewById<TextView>(it).text.toString() })
+        assertSoon(List(4) { View.GONE }) { listOf(receipt, row).flatMap { v -> listOf(R.id.mrp, R.id.tax).map { v.findViewById<View>(it).visibility } } }
 
         main.tap(R.id.btnBack)
         main.at<HomeFragment>()
@@ -78,7 +84,7 @@ class ReceiptScreensTest : BillsAppTest() {
     }
 
     @Test
-    fun theReceiptIsSharedAsAPdf() {
+    fun theReceiptIsSharedAsAPdfAndTheDrawersNewSaleLeavesIt() {
         val main = sale()
         assertSoon("Thank you") { main.text(R.id.tvFooter) }
         main.tap(R.id.btnShare)
@@ -89,5 +95,8 @@ class ReceiptScreensTest : BillsAppTest() {
         val number = runBlocking { db.invoiceDao().getInvoicesByUser(userId) }.single().invoiceNumber
         assertEquals("content://com.quanolia.hisabkitab.fileprovider/pdf_cache/Invoice_$number.pdf", uri.toString())
         assertTrue(File(app.cacheDir, "Invoice_$number.pdf").readText(Charsets.ISO_8859_1).startsWith("%PDF-1.4"))
+
+        main.openDrawerItem(R.id.nav_home)
+        main.at<HomeFragment>()
     }
 }

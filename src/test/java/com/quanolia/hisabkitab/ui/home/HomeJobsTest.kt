@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.camera.core.StandInCamera
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.quanolia.hisabkitab.MainActivity
@@ -144,6 +145,8 @@ class HomeJobsTest : SalesAppTest() {
         form.type(R.id.etBusinessName, "Asha Stores")
         form.tap(R.id.btnupdate)
         until("details kept") { db.companyDetailsDao().getCompanyDetailsById(OWNER)?.businessName == "Asha Stores" }
+        val header = main.findViewById<NavigationView>(R.id.nav_view).getHeaderView(0)
+        until("the drawer header shows the shop") { header.findViewById<TextView>(R.id.tvBusinessName).text == "Asha Stores" }
         details.tap(R.id.remove)
         main.home
     }

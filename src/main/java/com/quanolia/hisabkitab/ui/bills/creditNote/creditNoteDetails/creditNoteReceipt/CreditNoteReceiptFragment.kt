@@ -21,6 +21,7 @@ import com.quanolia.hisabkitab.ui.bills.PRINTER_PAPER_SIZE_58MM
 import com.quanolia.hisabkitab.ui.bills.PRINTER_PAPER_SIZE_80MM
 import com.quanolia.hisabkitab.ui.bills.ReceiptPdfMaker
 import com.quanolia.hisabkitab.ui.bills.SerializedBluetoothDevice
+import com.quanolia.hisabkitab.ui.bills.receiptLine
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -53,7 +54,8 @@ class CreditNoteReceiptFragment : Hilt_CreditNoteReceiptFragment() {
             binding.istProductTaxAvalaible = items.any { it.taxRate > 0 }
             binding.tvTotalTax.text = "Total Tax : Rs ${args.creditNote.totalAmount - args.creditNote.amount}"
             binding.itemListRecyclerview.layoutManager = LinearLayoutManager(requireContext())
-            binding.itemListRecyclerview.adapter = GenericAdapter(items, CreditNoteReceiptItemClickListener(), R.layout.item_invoice_item_receipt, BR.item)
+            binding.itemListRecyclerview.adapter = GenericAdapter(items, CreditNoteReceiptItemClickListener(), R.layout.item_invoice_item_receipt, BR.item,
+                receiptLine({ binding.istMrpAvalaible }, { binding.istProductTaxAvalaible }))
         }
         viewModel.isPrintLoading.observe(viewLifecycleOwner) { binding.isPrintLoading = it }
         viewModel.printMessage.observe(viewLifecycleOwner) { message ->
