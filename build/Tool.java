@@ -66,6 +66,7 @@ public class Tool {
         String mark = aar + " " + Files.getLastModifiedTime(aar).toMillis();
         if (!Files.exists(stamp) || !Files.readString(stamp).equals(mark)) {
             deleteTree(dir);
+            Files.deleteIfExists(TARGET.resolve("res-compiled").resolve(key + ".zip"));
             Files.createDirectories(dir);
             try (ZipInputStream zin = new ZipInputStream(Files.newInputStream(aar))) {
                 for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
