@@ -16,7 +16,7 @@ object ApiClient {
 
     /** Changing the address drops the service built for the old one (after one being built for it). */
     @Volatile
-    var baseUrl: String = System.getProperty("hisabkitab.api.url") ?: "http://localhost:8080/"
+    var baseUrl: String = (System.getProperty("hisabkitab.api.url") ?: "http://localhost:8080/").let { if (it.endsWith("/")) it else "$it/" }
         set(value) = synchronized(this) {
             field = if (value.endsWith("/")) value else "$value/"
             apiService = null
