@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -180,5 +181,13 @@ class DataRepositoriesTest : StandInTest() {
 
         assertTrue(options.deleteChargeOption(delivery))
         assertTrue(api.getChargeOptions(7).body()!!.isEmpty())
+
+        // One the backend never held goes; one it holds stays while it can't be told, or a load would bring it back.
+        val neverSent = delivery.copy(id = 0, isSynced = 0).let { it.copy(id = db.chargeOptionDao().insertChargeOption(it)) }
+        assertTrue(options.deleteChargeOption(neverSent))
+        val packing = options.addChargeOption(neverSent.copy(id = 0, name = "Packing"))
+        backend.stop()
+        assertFalse(options.deleteChargeOption(packing))
+        assertEquals(listOf("Packing"), db.chargeOptionDao().getChargeOptions(7).first().map { it.name })
     }
 }

@@ -42,10 +42,17 @@ class ChargeOptionRepository @Inject constructor(db: AppDatabase) {
         markSyncedIf(stored, pushToBackend { ApiClient.getApiService().updateChargeOption(stored) })
     }
 
-    /** False when the backend could not be told (the option is gone from the device all the same). */
+    /**
+     * False when the backend could not be told (the option then stays on the device); one the backend
+     * never held (404) goes all the same.
+     */
     suspend fun deleteChargeOption(chargeOption: ChargeOption): Boolean = changes.withLock {
-        chargeOptionDao.deleteChargeOption(chargeOption.id)
-        pushToBackend { ApiClient.getApiService().deleteChargeOption(chargeOption.userId, chargeOption.id) }
+        var held = true
+        val sent = pushToBackend {
+            ApiClient.getApiService().deleteChargeOption(chargeOption.userId, chargeOption.id).also { held = it.code() != 404 }
+        }
+        if (sent || !held) chargeOptionDao.deleteChargeOption(chargeOption.id)
+        sent || !held
     }
 
     private companion object {
