@@ -18,6 +18,7 @@ import com.quanolia.hisabkitab.databinding.FragmentEditCustomerBinding
 import com.quanolia.hisabkitab.interfaces.UserIdProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -40,6 +41,8 @@ class EditCustomerFragment : Hilt_EditCustomerFragment() {
     // customer currently being edited, as last received from the shared view model
     private var customer : CustomerModel? = null
 
+    private var updateJob: Job? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -49,6 +52,11 @@ class EditCustomerFragment : Hilt_EditCustomerFragment() {
         onClickListeners()
         observers()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     private fun onClickListeners() = with(binding){
@@ -62,7 +70,8 @@ class EditCustomerFragment : Hilt_EditCustomerFragment() {
             }
 
             // react to the result of the update
-            viewModel.updateCustomerResponse.onEach { response ->
+            updateJob?.cancel()
+            updateJob = viewModel.updateCustomerResponse.onEach { response ->
                 when(response.status){
                     Status.SUCCESS -> {
                         // A success without data shows no message and stays on this screen, but
