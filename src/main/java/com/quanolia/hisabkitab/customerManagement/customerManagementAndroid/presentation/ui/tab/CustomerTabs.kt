@@ -33,9 +33,11 @@ fun <T> Fragment.showCustomerRows(
     recyclerView.layoutManager = LinearLayoutManager(requireContext())
     recyclerView.adapter = adapter
     var shownId: Long? = null
+    var shownRows: LiveData<List<T>>? = null
     shared.customerModel.observe(viewLifecycleOwner) { customer ->
         if (customer.id == shownId) return@observe
         shownId = customer.id
-        rows(customer.id).observe(viewLifecycleOwner) { adapter.submitList(it) }
+        shownRows?.removeObservers(viewLifecycleOwner)
+        shownRows = rows(customer.id).also { it.observe(viewLifecycleOwner) { list -> adapter.submitList(list) } }
     }
 }
