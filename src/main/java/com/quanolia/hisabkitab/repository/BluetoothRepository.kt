@@ -11,6 +11,7 @@ import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
@@ -74,12 +75,14 @@ class BluetoothRepository @Inject constructor(
     private val bleDeviceList = mutableListOf<BluetoothDevice>()
     private var scanner: BluetoothLeScanner? = null
     private var scanCallback: ScanCallback? = null
+    private val scanTimeoutHandler = Handler(Looper.getMainLooper())
 
     fun startBleScan(timeoutMs: Long = 10000L) {
 
         // Stops any earlier scan first, since only one callback is tracked and a replaced one
         // could not be stopped later.
         stopBleScan()
+        scanTimeoutHandler.removeCallbacksAndMessages(null)
 
         bleDeviceList.clear()
 
@@ -113,7 +116,8 @@ class BluetoothRepository @Inject constructor(
             }
         }
 
-        if (ActivityCompat.checkSelfPermission(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
+            ActivityCompat.checkSelfPermission(
                 bluetoothService.returnContext(),
                 Manifest.permission.BLUETOOTH_SCAN
             )
@@ -139,7 +143,7 @@ class BluetoothRepository @Inject constructor(
         )
 
         // Stop scanning automatically after the timeout
-        Handler(Looper.getMainLooper()).postDelayed({
+        scanTimeoutHandler.postDelayed({
             // Runs on the main thread after timeoutMs, which is 10000 ms by default.
             stopBleScan()
         }, timeoutMs)
@@ -151,7 +155,8 @@ class BluetoothRepository @Inject constructor(
         // Does nothing when no scan is active.
         scanCallback?.let {
 
-            if (ActivityCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
+                ActivityCompat.checkSelfPermission(
                     bluetoothService.returnContext(),
                     Manifest.permission.BLUETOOTH_SCAN
                 )
