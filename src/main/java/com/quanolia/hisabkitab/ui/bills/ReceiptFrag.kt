@@ -148,6 +148,12 @@ class ReceiptFrag : Hilt_ReceiptFrag() {
         lifecycleScope.launch {
             collector.emit(InvoicePrinterSettings(pdf.userId, pdf.pdfCompanyInfo, pdf.pdfItemTable, pdf.pdfFooter))
             binding.executePendingBindings()
+            val receiptView = binding.receiptView
+            receiptView.measure(
+                View.MeasureSpec.makeMeasureSpec(receiptView.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
+            receiptView.layout(receiptView.left, receiptView.top, receiptView.right, receiptView.top + receiptView.measuredHeight)
             val file = ReceiptPdfMaker.write(binding.receiptView, requireContext(), "Invoice_${invoice.invoiceNumber}")
             binding.isCustomerAvailable = shownCustomer
             printerSettings?.let { collector.emit(it) }
