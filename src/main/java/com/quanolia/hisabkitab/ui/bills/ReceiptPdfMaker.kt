@@ -9,6 +9,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.Locale
 import java.util.zip.DeflaterOutputStream
 
 /**
@@ -77,7 +78,7 @@ internal object ReceiptPdfMaker {
         fun finish(): ByteArray {
             val xref = out.size()
             val table = StringBuilder("xref\n0 ${offsets.size + 1}\n0000000000 65535 f \n")
-            offsets.forEach { table.append(String.format("%010d 00000 n \n", it)) }
+            offsets.forEach { table.append(String.format(Locale.ROOT, "%010d 00000 n \n", it)) }
             table.append("trailer\n<< /Size ${offsets.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
             out.write(table.toString().toByteArray())
             return out.toByteArray()

@@ -14,6 +14,7 @@ import com.quanolia.hisabkitab.ui.bluetoothPrinter.BluetoothDeviceFragment
 import com.quanolia.hisabkitab.ui.home.HomeFragment
 import com.quanolia.hisabkitab.ui.home.billDetails.BillDetailsFrag
 import java.io.File
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -87,14 +88,21 @@ class ReceiptScreensTest : BillsAppTest() {
     fun theReceiptIsSharedAsAPdfAndTheDrawersNewSaleLeavesIt() {
         val main = sale()
         assertSoon("Thank you") { main.text(R.id.tvFooter) }
-        main.tap(R.id.btnShare)
-        val chooser = waitFor { shadowOf(main).nextStartedActivity }
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("ar-EG")) // its own digits
+        val chooser = try {
+            main.tap(R.id.btnShare)
+            waitFor { shadowOf(main).nextStartedActivity }
+        } finally {
+            Locale.setDefault(locale)
+        }
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("application/pdf", share.type)
         val uri = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         val number = runBlocking { db.invoiceDao().getInvoicesByUser(userId) }.single().invoiceNumber
         assertEquals("content://com.quanolia.hisabkitab.fileprovider/pdf_cache/Invoice_$number.pdf", uri.toString())
-        assertTrue(File(app.cacheDir, "Invoice_$number.pdf").readText(Charsets.ISO_8859_1).startsWith("%PDF-1.4"))
+        val pdf = File(app.cacheDir, "Invoice_$number.pdf").readText(Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF-1.4") && pdf.contains("\n0000000009 00000 n \n"))
 
         main.openDrawerItem(R.id.nav_home)
         main.at<HomeFragment>()
