@@ -39,6 +39,7 @@ class ReceiveCreditJobTest : SalesAppTest() {
         toasted("The amount is more than the credit due")
         sheet.type(R.id.etCreditAmount, "70")
         sheet.tap(R.id.btnWaveOf)
+        sheet.tap(R.id.btnWaveOf) // a second tap while the first is kept adds nothing
         toasted("Rs 70.0 taken off the credit due")
         details.shows(R.id.tvCurrentStock, "50.00")
 

@@ -29,19 +29,30 @@ class CustomerReceiveCreditBottomSheetViewModel @Inject constructor(
     private val _message = MutableLiveData<String?>(null)
     val message: LiveData<String?> = _message
 
+    /** True while an entry is being kept. */
+    private var saving = false
+
     /** An amount that is no number, not above 0 or above the credit due is refused. */
     fun receiveCredit(customer: CustomerModel, amountText: String, paymentMode: String) {
+        if (saving) return
         val amount = amountText.trim().toDoubleOrNull()
         when {
             amount == null || amount <= 0.0 -> _message.value = "Enter the amount"
             amount > customer.creditAmount -> _message.value = "The amount is more than the credit due"
-            else -> viewModelScope.launch {
-                customerManagRepository.addCustomerCredit(CustomerCredit(
-                    userId = userIdProvider.getUsersId(), customerId = customer.id, amount = amount,
-                    paymentMode = paymentMode, dateTime = System.currentTimeMillis().toString()
-                ))
-                customerManagRepository.addToCustomerTotals(customer.id, 0.0, -amount)
-                _received.value = amount
+            else -> {
+                saving = true
+                viewModelScope.launch {
+                    try {
+                        customerManagRepository.addCustomerCredit(CustomerCredit(
+                            userId = userIdProvider.getUsersId(), customerId = customer.id, amount = amount,
+                            paymentMode = paymentMode, dateTime = System.currentTimeMillis().toString()
+                        ))
+                        customerManagRepository.addToCustomerTotals(customer.id, 0.0, -amount)
+                        _received.value = amount
+                    } finally {
+                        saving = false
+                    }
+                }
             }
         }
     }
