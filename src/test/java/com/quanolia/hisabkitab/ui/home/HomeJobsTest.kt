@@ -71,6 +71,10 @@ class HomeJobsTest : SalesAppTest() {
         val cart = home.find<RecyclerView>(R.id.itemRecyclerView)
         cart.tapRow(0)
         var sheet = home.child(EditItemBottomSheetFrag::class.java)
+        val price = sheet.text(R.id.etPrice)
+        sheet.type(R.id.etPrice, "")
+        sheet.tap(R.id.btnupdate) // an emptied price changes nothing
+        sheet.type(R.id.etPrice, price)
         sheet.tap(R.id.txtPlus)
         sheet.tap(R.id.btnupdate)
         home.shows(R.id.tv_Display, "75.00")

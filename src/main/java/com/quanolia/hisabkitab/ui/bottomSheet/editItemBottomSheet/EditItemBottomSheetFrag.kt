@@ -91,6 +91,7 @@ private fun getActionBarHeight(): Int {
         btnupdate.setOnClickListener {
             // Worked example: a price of 100 (as edited) and qty 3 give 300. An exclusive 18% rate adds 18 × 3
             // = 54, for 354. Inclusive, zero-rated and exempt items keep 300.
+            if (etPrice.text.isEmpty() || etQty.text.isEmpty()) return@setOnClickListener
             var totalprice = etPrice.text.toString().toDouble() * etQty.text.toString().toDouble()
             val taxType = item.isProduct
             // An item with isProduct 1 uses its own tax type and rate. Any other item uses the
