@@ -15,6 +15,7 @@ import com.quanolia.hisabkitab.ui.bills.dayBounds
 import com.quanolia.hisabkitab.utils.PreferencesHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -50,11 +51,14 @@ class DayBookViewModel @Inject constructor(
     private val _isLoading = MutableLiveData(false)
     val isLoading: LiveData<Boolean> = _isLoading
 
+    private var loadJob: Job? = null
+
     fun loadDay(millis: Long = _day.value!!) {
         val (start, end) = dayBounds(millis)
         _day.value = start
         _isLoading.value = true
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val bills = repository.getInvoicesByDate(start, end).filter { it.status != INVOICE_CANCELLED && it.status != INVOICE_RETURNED }
             val onCredit = bills.filter { (it.creditAmount ?: 0.0) > 0 }
             _totals.value = DayTotals(
