@@ -62,8 +62,8 @@ class HomeJobsTest : SalesAppTest() {
         val home = signedIn().home
         home.openTab(1)
         val keypad = home.child(QuickSaleFragment::class.java)
-        listOf(R.id.iv_two, R.id.iv_five, R.id.iv_multiply, R.id.iv_two).forEach { keypad.tap(it) }
-        home.shows(R.id.tv_Display, "25×2")
+        listOf(R.id.iv_two, R.id.iv_five, R.id.iv_multiply, R.id.iv_two, R.id.iv_dot).forEach { keypad.tap(it) }
+        home.shows(R.id.tv_Display, "25×2") // a quantity is whole
         keypad.tap(R.id.btnAddItem)
         home.shows(R.id.tv_Display, "50.00")
         home.shows(R.id.tvItemsCount, "Items : 1")

@@ -134,7 +134,7 @@ class SharedViewModel @Inject constructor(
         val number = entry.substringAfter(MULTIPLY)
         entry = when (key) {
             MULTIPLY -> if (entry.isEmpty() || entry.contains(MULTIPLY)) entry else entry + key
-            "." -> if (number.contains(".")) entry else entry + (if (number.isEmpty()) "0." else ".")
+            "." -> if (number.contains(".") || entry.contains(MULTIPLY)) entry else entry + (if (number.isEmpty()) "0." else ".")
             else -> if (number == "0") entry.dropLast(1) + key else entry + key
         }
         refresh()
