@@ -50,6 +50,11 @@ class SavedOrdersFragment : Hilt_SavedOrdersFragment(), FragmentBaseFunctions {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun observers() {
         viewModel.savedOrders.observe(viewLifecycleOwner) { resource ->
             resource.data?.let { newList ->
@@ -108,7 +113,11 @@ class SavedOrdersFragment : Hilt_SavedOrdersFragment(), FragmentBaseFunctions {
                 val position = viewHolder.adapterPosition
 
                 // Take the order from the view model's current LiveData state.
-                val orderToDelete = viewModel.savedOrders.value?.data?.get(position)!!
+                val orderToDelete = viewModel.savedOrders.value?.data?.getOrNull(position)
+                if (orderToDelete == null) {
+                    adapter.notifyDataSetChanged()
+                    return
+                }
 
                 // Delete it through the view model
                 viewModel.deleteSavedOrder(orderToDelete.orderId)
