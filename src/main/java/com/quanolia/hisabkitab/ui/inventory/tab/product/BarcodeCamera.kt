@@ -38,6 +38,7 @@ class BarcodeCamera(private val fragment: Fragment, private val onCode: (String)
     }
 
     fun close() {
+        previewView = null
         provider?.unbindAll()
         provider = null
         scanner?.close()
@@ -49,7 +50,7 @@ class BarcodeCamera(private val fragment: Fragment, private val onCode: (String)
         val mainExecutor = ContextCompat.getMainExecutor(context)
         val future = ProcessCameraProvider.getInstance(context)
         future.addListener({
-            if (fragment.view == null) return@addListener
+            if (fragment.view == null || previewView !== view) return@addListener
             val cameraProvider = future.get()
             val reader = BarcodeScannerUtil.getBarcodeScanner()
             val preview = Preview.Builder().build().also { it.setSurfaceProvider(view.surfaceProvider) }
