@@ -130,6 +130,9 @@ class LoginActivity : Hilt_LoginActivity() {
                         )
 
                         createNewUser(userRequest)
+                    } else {
+                        Toast.makeText(this, "Authentication failed.", Toast.LENGTH_SHORT).show()
+                        isLoading(false)
                     }
                 }
             } else {
@@ -161,6 +164,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
     private fun showLoginFailed(errorString: String?) {
         Toast.makeText(applicationContext, errorString, Toast.LENGTH_SHORT).show()
+        binding.loading.visibility = View.GONE
         isLoading(false)  //  stop loading
     }
 

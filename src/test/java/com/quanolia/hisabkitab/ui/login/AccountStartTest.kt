@@ -102,6 +102,11 @@ class AccountStartTest : AppTest() {
         val login = start()
         login.findViewById<View>(R.id.txtStaffLogin).performClick()
         login.findViewById<TextView>(R.id.staffUsername).text = "ravi@shop.in"
+        login.findViewById<TextView>(R.id.staffPassword).text = "wrong"
+        login.findViewById<View>(R.id.staffLogin).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() }
+        assertEquals(View.GONE, login.findViewById<View>(R.id.loading).visibility) // the spinner stops
+
         login.findViewById<TextView>(R.id.staffPassword).text = "ravi123"
         login.findViewById<View>(R.id.staffLogin).performClick()
         assertTrue(followStart(login) is MainActivity)
