@@ -191,13 +191,13 @@ class LoginViewModel @Inject constructor(
             .setInputData(inputData)
             .build()
         /**
-         * APPEND chains each job after earlier ones under this name, so prefix rows sync in
-         * insertion order; an earlier job that fails or is cancelled also fails the jobs appended
-         * after it.
+         * APPEND_OR_REPLACE chains each job after earlier ones under this name, so prefix rows sync
+         * in insertion order; if an earlier job failed or was cancelled, a new chain starts with
+         * this job.
          */
         workManager.enqueueUniqueWork(
             "InvoicePrefixNumberWorker",
-            ExistingWorkPolicy.APPEND, // This ensures tasks execute in order
+            ExistingWorkPolicy.APPEND_OR_REPLACE, // This ensures tasks execute in order
             syncWorkRequestkkk
         )
     }
