@@ -90,6 +90,7 @@ class SettingsScreensTest : AreaAppTest() {
 
         invoice.type(R.id.etBusinessName, "Asha Stores")
         invoice.type(R.id.etGSTNo, "27ABCDE1234F1Z5")
+        invoice.type(R.id.etFSSAINo, "11223344556677")
         invoice.tap(R.id.discountSwitch)
         val logo = Uri.parse("content://photos/logo.png")
         shadowOf(app.contentResolver).registerInputStream(logo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
@@ -106,6 +107,11 @@ class SettingsScreensTest : AreaAppTest() {
         runWork("updateCompanyDetailsSync")
         val sent = runBlocking { api.getCompanyDetails(userId) }.body()!!
         assertEquals("Asha Stores" to "27ABCDE1234F1Z5", sent.businessName to sent.GSTNo)
+
+        // A number cleared from the form is taken off.
+        invoice.type(R.id.etFSSAINo, "")
+        invoice.tap(R.id.btnupdate)
+        waitFor { company().FSSAINo?.takeIf { it.isEmpty() } }
     }
 
     @Test

@@ -137,7 +137,7 @@ class TabInvoiceFragment : Hilt_TabInvoiceFragment() {
         shopContactNumber = binding.etshopContactNumber.text.toString().trim(),
         shopEmail = binding.etshopEmail.text.toString().trim(),
         GSTNo = binding.etGSTNo.text.toString().trim(),
-        FSSAINo = binding.etFSSAINo.text.toString().trim().ifEmpty { stored?.FSSAINo },
+        FSSAINo = binding.etFSSAINo.text.toString().trim().ifEmpty { stored?.FSSAINo?.let { "" } },
         currencySymbol = binding.etCurrencySymbol.text.toString().trim()
     )
 
