@@ -65,10 +65,10 @@ class TabPrinterViewModel @Inject constructor(
 
                         Status.ERROR -> {
                             _isLoading.value = false
-                            // A missing record (this error text or null data) is treated as "no
+                            // A missing record (this error text) is treated as "no
                             // settings yet": defaults for the current user are inserted instead of
                             // showing the error.
-                            if (response.error == "Server returned empty data" || response.data == null) {
+                            if (response.error == "Server returned empty data") {
                                 // The insert refetches on success, so the UI ends up with the
                                 // stored defaults.
                                 insertInvoicePrinterSetting(
