@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -60,7 +61,8 @@ class UserProfileFragment : Hilt_UserProfileFragment(), FragmentBaseFunctions {
                         }
 
                         Status.ERROR -> {
-                            it.error
+                            Log.e("UserProfileFragment", it.error.toString())
+                            Toast.makeText(requireContext(), "Unable to load company details", Toast.LENGTH_SHORT).show()
                         }
 
                         else -> {}
