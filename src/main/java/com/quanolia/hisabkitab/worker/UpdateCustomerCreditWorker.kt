@@ -27,9 +27,12 @@ class UpdateCustomerCreditWorker @AssistedInject constructor(
         val creditAmount = inputData.getDouble("creditAmount", 0.0)
         return try {
             val api = ApiClient.getApiService()
-            val held = api.getCustomers(userId).body()?.firstOrNull { it.customerId == customerId }
+            val customers = api.getCustomers(userId)
+            if (customers.code() >= 500) return Result.retry()
+            val held = customers.body()?.firstOrNull { it.customerId == customerId }
                 ?: return Result.failure()
-            if (api.updateCustomer(held.copy(creditAmount = creditAmount.toString())).isSuccessful) Result.success() else Result.failure()
+            val update = api.updateCustomer(held.copy(creditAmount = creditAmount.toString()))
+            if (update.isSuccessful) Result.success() else if (update.code() >= 500) Result.retry() else Result.failure()
         } catch (e: Exception) {
             Result.retry()
         }
