@@ -63,6 +63,11 @@ class StaffManagementFrag : Hilt_StaffManagementFrag() {
 
         return binding.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
     private fun composable(isAccess:Boolean) {
         binding.dynamicContentView.setContent {
             DynamicAccessView(isAccess = isAccess, onUpgradeClick = {

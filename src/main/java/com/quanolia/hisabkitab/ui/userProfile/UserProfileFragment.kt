@@ -86,6 +86,11 @@ class UserProfileFragment : Hilt_UserProfileFragment(), FragmentBaseFunctions {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
 
     override fun observers() {
 
