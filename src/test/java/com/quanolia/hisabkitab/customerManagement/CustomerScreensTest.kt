@@ -145,6 +145,7 @@ class CustomerScreensTest : AppTest() {
         val form = waitFor { main.screen.takeIf { it !== details }?.view }
         form.findViewById<TextView>(R.id.etCreditAmount).text = "250"
         form.findViewById<View>(R.id.btnAddCredit).performClick()
+        form.findViewById<View>(R.id.btnAddCredit).performClick() // a second tap while the first is kept adds nothing
         val back = waitFor { main.screen as? CustomerDetailsFragment }
         val stored = runBlocking { db.customerDao().getAllCustomers(userId).first() }.single()
         assertEquals("350.0", stored.creditAmount) // on top of the 100 she owed

@@ -16,6 +16,7 @@ import com.quanolia.hisabkitab.utils.enqueueWork
 import com.quanolia.hisabkitab.worker.SyncCustomerCreditWorker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -37,8 +38,12 @@ class AddCreditViewModel @Inject constructor(
     /** The customer with the raised credit due, or the error. */
     val addCreditResponse: StateFlow<NewApiResponse<CustomerModel>> = _addCreditResponse
 
+    /** The entry being kept; a tap meanwhile adds nothing. */
+    private var adding: Job? = null
+
     fun addCredit(customer: CustomerModel, amount: Double) {
-        viewModelScope.launch {
+        if (adding?.isActive == true) return
+        adding = viewModelScope.launch {
             _addCreditResponse.value = NewApiResponse(Status.LOADING)
             if (amount <= 0.0) {
                 _addCreditResponse.value = NewApiResponse(Status.ERROR, error = "Enter a credit amount")
