@@ -169,7 +169,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun startCamera() {
         val future = ProcessCameraProvider.getInstance(requireContext())
         future.addListener({
-            val binding = _binding ?: return@addListener
+            val binding = _binding?.takeIf { isCameraOpen } ?: return@addListener
             val provider = future.get().also { cameraProvider = it }
             val preview = Preview.Builder().build().also { it.setSurfaceProvider(binding.previewView.surfaceProvider) }
             val scanner = BarcodeScannerUtil.getBarcodeScanner()
