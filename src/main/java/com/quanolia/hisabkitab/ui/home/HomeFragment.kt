@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.mlkit.vision.common.InputImage
+import com.quanolia.hisabkitab.BR
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.GenericAdapter
 import com.quanolia.hisabkitab.api.newApi.Status
@@ -105,7 +106,7 @@ class HomeFragment : Hilt_HomeFragment() {
             override fun onItemClick(item: InvoiceItem) {
                 EditItemBottomSheetFrag(item).show(childFragmentManager, "EditItemBottomSheetFrag")
             }
-        }, R.layout.item_home, 46)
+        }, R.layout.item_home, BR.item)
         binding.itemRecyclerView.adapter = adapter
         binding.itemRecyclerView.layoutManager = LinearLayoutManager(context)
     }

@@ -9,6 +9,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.quanolia.hisabkitab.BR
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.GenericAdapter
 import com.quanolia.hisabkitab.databinding.FragmentCreditNoteBottomSheetBinding
@@ -48,7 +49,7 @@ class CreditNoteBottomSheetFrag : Hilt_CreditNoteBottomSheetFrag() {
                 sharedViewModel.setCreditNote(item)
                 dismiss()
             }
-        }, R.layout.item_credit_note, 12)
+        }, R.layout.item_credit_note, BR.creditNote)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.btnDismiss.setOnClickListener { dismiss() }

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.quanolia.hisabkitab.BR
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.GenericAdapter
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.mapper.toEntity
@@ -49,7 +50,7 @@ class CustomerAddBottomSheetFrag : Hilt_CustomerAddBottomSheetFrag() {
                 sharedViewModel.setCustomer(item.toEntity())
                 dismiss()
             }
-        }, R.layout.item_customer, 13)
+        }, R.layout.item_customer, BR.customer)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.btnDismiss.setOnClickListener { dismiss() }

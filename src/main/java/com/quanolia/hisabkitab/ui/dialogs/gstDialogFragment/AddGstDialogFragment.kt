@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.quanolia.hisabkitab.BR
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.GenericSpinnerAdapter
 import com.quanolia.hisabkitab.databinding.DialogFragmentAddGstBinding
@@ -34,12 +35,12 @@ class AddGstDialogFragment : Hilt_AddGstDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val options = listOf(TaxOption.PriceExcludesTax, TaxOption.PriceIncludesTax)
-        binding.dropdownTax.setAdapter(GenericSpinnerAdapter(requireContext(), R.layout.dropdown_item, 46, options.map { it.name }))
+        binding.dropdownTax.setAdapter(GenericSpinnerAdapter(requireContext(), R.layout.dropdown_item, BR.item, options.map { it.name }))
         binding.dropdownTax.setText(viewModel.taxOption.name, false)
         binding.dropdownTax.setOnItemClickListener { _, _, position, _ -> viewModel.taxOption = options[position] }
         sharedViewModel.gstRates.observe(viewLifecycleOwner) { rates ->
             binding.etProductGst.setAdapter(
-                GenericSpinnerAdapter(requireContext(), R.layout.dropdown_item, 46, rates.map { it.taxAmount.toString() })
+                GenericSpinnerAdapter(requireContext(), R.layout.dropdown_item, BR.item, rates.map { it.taxAmount.toString() })
             )
         }
         viewModel.gst.observe(viewLifecycleOwner) {

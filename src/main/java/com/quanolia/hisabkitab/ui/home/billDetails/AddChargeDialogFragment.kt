@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import com.quanolia.hisabkitab.BR
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.GenericSpinnerAdapter
 import com.quanolia.hisabkitab.databinding.DialogAddChargeBinding
@@ -75,7 +76,7 @@ class AddChargeDialogFragment : Hilt_AddChargeDialogFragment() {
         val adapterStockUnit = GenericSpinnerAdapter(
             requireContext(),
             R.layout.dropdown_item,
-            46,
+            BR.item,
             itemList
         )
         binding.dropdownetChargeOption.setAdapter(adapterStockUnit)

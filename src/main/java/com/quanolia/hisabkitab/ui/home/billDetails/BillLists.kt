@@ -3,6 +3,7 @@ package com.quanolia.hisabkitab.ui.home.billDetails
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.quanolia.hisabkitab.BR
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.GenericAdapter
 import com.quanolia.hisabkitab.interfaces.OnItemClickListener
@@ -26,7 +27,7 @@ internal fun Fragment.showBillLines(
         override fun onItemClick(item: InvoiceItem) {
             EditItemBottomSheetFrag(item).show(childFragmentManager, "EditItemBottomSheetFrag")
         }
-    }, R.layout.item_invoice_details_bill, 46)
+    }, R.layout.item_invoice_details_bill, BR.item)
     lines.adapter = itemsAdapter
     lines.layoutManager = LinearLayoutManager(context)
 

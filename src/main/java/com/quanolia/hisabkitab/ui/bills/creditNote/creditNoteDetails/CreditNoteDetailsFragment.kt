@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.quanolia.hisabkitab.BR
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.GenericAdapter
 import com.quanolia.hisabkitab.adapter.showCustomAlertDialog
@@ -87,11 +88,10 @@ class CreditNoteDetailsFragment : Hilt_CreditNoteDetailsFragment() {
     }
 
     private fun setupRecyclerView(list: List<InvoiceItem>?) {
-        // 46 is the data binding variable id of the row item
         adapter = GenericAdapter(list?: emptyList(), object : OnItemClickListener<InvoiceItem> {
             override fun onItemClick(item: InvoiceItem) {
             }
-        } , R.layout.item_invoice_item_credit_note , 46)
+        } , R.layout.item_invoice_item_credit_note , BR.item)
 
         binding.apply {
             recyclerView.adapter = adapter

@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.quanolia.hisabkitab.BR
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.AdapterCategory
 import com.quanolia.hisabkitab.adapter.GenericAdapter
@@ -148,7 +149,7 @@ class SaleFragment : Hilt_SaleFragment()
                 }
             },
             R.layout.item_product_home,
-            53 // data binding variable id
+            BR.productHome
 
         )
         binding.recyclerView.adapter = adapter
@@ -167,7 +168,7 @@ class SaleFragment : Hilt_SaleFragment()
                 }
             },
             R.layout.item_category_home,
-            5 // data binding variable id
+            BR.category
 
 
         )

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.quanolia.hisabkitab.BR
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.GenericAdapter
 import com.quanolia.hisabkitab.databinding.FragmentSavedOrdersBinding
@@ -86,7 +87,7 @@ class SavedOrdersFragment : Hilt_SavedOrdersFragment(), FragmentBaseFunctions {
                 }
             },
             R.layout.item_saved_order,
-            57
+            BR.savedOrder
         )
 
         binding.recyclerView.adapter = adapter

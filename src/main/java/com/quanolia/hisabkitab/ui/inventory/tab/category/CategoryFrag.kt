@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.work.WorkManager
+import com.quanolia.hisabkitab.BR
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.GenericAdapter
 import com.quanolia.hisabkitab.adapter.showCustomAlertDialog
@@ -33,7 +34,7 @@ class CategoryFrag : Hilt_CategoryFrag() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         adapter = GenericAdapter(emptyList(), object : OnItemClickListener<Category> {
             override fun onItemClick(item: Category) = confirmDelete(item)
-        }, R.layout.item_category, 5)
+        }, R.layout.item_category, BR.category)
         binding.recyclerView.adapter = adapter
         viewModel.categories.observe(viewLifecycleOwner) { adapter.submitList(it) }
 

@@ -7,6 +7,7 @@ import androidx.camera.view.PreviewView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.quanolia.hisabkitab.BR
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.GenericSpinnerAdapter
 import com.quanolia.hisabkitab.model.Product
@@ -99,7 +100,7 @@ class ProductForm(
 
     private fun TextView.textOrNull() = text.toString().trim().ifEmpty { null }
 
-    private fun spinner(items: List<String>) = GenericSpinnerAdapter(name.context, R.layout.dropdown_item, 46, items)
+    private fun spinner(items: List<String>) = GenericSpinnerAdapter(name.context, R.layout.dropdown_item, BR.item, items)
 
     private fun AutoCompleteTextView.setUp(items: List<String>) {
         setAdapter(spinner(items))

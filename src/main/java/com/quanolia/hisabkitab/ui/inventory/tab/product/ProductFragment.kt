@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.quanolia.hisabkitab.BR
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.GenericAdapter
 import com.quanolia.hisabkitab.databinding.FragmentProductBinding
@@ -44,7 +45,7 @@ class ProductFragment : Hilt_ProductFragment() {
                     bundleOf(EditProductFragment.PRODUCT_ID to item.productId)
                 )
             }
-        }, R.layout.item_product, 52)
+        }, R.layout.item_product, BR.product)
         binding.recyclerView.adapter = adapter
         viewModel.filteredProducts.observe(viewLifecycleOwner) { adapter.submitList(it) }
         // Kept live for the filter menu.

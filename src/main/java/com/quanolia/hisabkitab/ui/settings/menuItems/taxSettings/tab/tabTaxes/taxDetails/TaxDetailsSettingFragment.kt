@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.quanolia.hisabkitab.BR
 import com.quanolia.hisabkitab.R
 import com.quanolia.hisabkitab.adapter.GenericAdapter
 import com.quanolia.hisabkitab.adapter.showCustomAlertDialog
@@ -130,7 +131,7 @@ class TaxDetailsSettingFragment : Hilt_TaxDetailsSettingFragment() {
                 }
             },
             R.layout.item_tax_details_products,  // Layout resource ID for each product item
-            65 // Binding variable id for the product item in the layout
+            BR.taxProducts // Binding variable for the product item in the layout
         )
 
         binding.recyclerView.adapter = adapter
