@@ -186,7 +186,7 @@ class LoginViewModel @Inject constructor(
             .build()
         val constraints =
             Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
-        val syncWorkRequestkkk = OneTimeWorkRequestBuilder<AddInvoicePrefixWorker>()
+        val syncWorkRequest = OneTimeWorkRequestBuilder<AddInvoicePrefixWorker>()
             .setConstraints(constraints)
             .setInputData(inputData)
             .build()
@@ -198,7 +198,7 @@ class LoginViewModel @Inject constructor(
         workManager.enqueueUniqueWork(
             "InvoicePrefixNumberWorker",
             ExistingWorkPolicy.APPEND_OR_REPLACE, // This ensures tasks execute in order
-            syncWorkRequestkkk
+            syncWorkRequest
         )
     }
 
