@@ -57,7 +57,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(), FragmentBaseFunctions {
                                 binding.company = companyDetails
                                 GlideHelper.loadImage(requireContext(), it.businessImage,binding.businessImage)
                             }
-                            Log.e("rrrrrrr",it.toString())
+                            Log.e("UserProfileFragment",it.toString())
                         }
 
                         Status.ERROR -> {

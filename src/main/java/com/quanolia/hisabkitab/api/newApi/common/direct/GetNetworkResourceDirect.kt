@@ -34,7 +34,7 @@ abstract class GetNetworkResourceDirect<RequestType> {
 
             // 2. Fetch from API if no local data
             val apiResponse = readApiCall(identifier)
-            Log.e("ddddddddd", apiResponse.toString())
+            Log.e("GetNetworkResourceDirect", apiResponse.toString())
             // A non-2xx response returns ERROR with the HTTP code, and the DB is left unchanged.
             if (!apiResponse.isSuccessful) {
                 return@runBlocking NewApiResponse(
