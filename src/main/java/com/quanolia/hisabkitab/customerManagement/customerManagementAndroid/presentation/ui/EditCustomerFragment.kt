@@ -113,7 +113,7 @@ class EditCustomerFragment : Hilt_EditCustomerFragment() {
     private fun getCustomerData(): CustomerModel? {
         // Yields null until the shared view model has delivered a customer, so a click before then
         // updates nothing.
-        val temp = customer?.let { customer ->
+        return customer?.let { customer ->
             CustomerModel(
                 id = customer.id ,
                 customerId = customer.customerId,
@@ -129,8 +129,6 @@ class EditCustomerFragment : Hilt_EditCustomerFragment() {
                 isSynced = customer.isSynced
             )
         }
-
-        return temp
     }
 
     // keeps the shown and edited customer in sync with the shared view model
