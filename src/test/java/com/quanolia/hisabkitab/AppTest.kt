@@ -23,6 +23,7 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.backend.BackendStandIn
 
 /**
@@ -33,6 +34,7 @@ import stubs.backend.BackendStandIn
 abstract class AppTest {
     protected val app: MyApplication = ApplicationProvider.getApplicationContext()
     protected lateinit var backend: BackendStandIn
+    private val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
 
     @Before
     fun startBackend() {
@@ -62,8 +64,12 @@ abstract class AppTest {
         val next: Intent = waitFor("the next screen") { shadowOf(from).nextStartedActivity }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(next.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, next).setup().get()
+        return Robolectric.buildActivity(type, next).setup().also { controllers[it.get()] = it }.get()
     }
+
+    /** The activity as a rotation recreates it: view models kept, fragments made anew from the saved state. */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T : Activity> T.rotated(): T = controllers.getValue(this).recreate().get() as T
 
     /** Launches the app as the launcher does, at SplashScreenActivity, and gives the screen it routes to. */
     protected fun start(): Activity = followStart(Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get())

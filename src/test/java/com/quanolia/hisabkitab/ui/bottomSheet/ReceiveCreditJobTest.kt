@@ -60,5 +60,11 @@ class ReceiveCreditJobTest : SalesAppTest() {
         toasted("The amount is more than the credit due")
         next.tap(R.id.btnDismiss)
         until("sheet closed") { !next.isAdded }
+
+        // A rotation brings the sheet back with its customer.
+        details.tap(R.id.btnReceiveCredit)
+        details.child(CustomerReceiveCreditBottomSheetFrag::class.java)
+        main.rotated().at(CustomerDetailsFragment::class.java).child(CustomerReceiveCreditBottomSheetFrag::class.java)
+            .shows(R.id.creditAmountTextView, "50.00")
     }
 }

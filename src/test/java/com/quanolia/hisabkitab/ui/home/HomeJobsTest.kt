@@ -89,6 +89,13 @@ class HomeJobsTest : SalesAppTest() {
         home.tap(R.id.btnClearItems)
         home.shows(R.id.tvItemsCount, "Items : 0")
         home.shows(R.id.tv_Display, "0.00")
+
+        listOf(R.id.iv_nine, R.id.btnAddItem).forEach { keypad.tap(it) }
+        cart.tapRow(0)
+        // A rotation brings the sheet back with its line, and its delete still takes the line off.
+        val turned = (home.requireActivity() as MainActivity).rotated().home
+        turned.child(EditItemBottomSheetFrag::class.java).tap(R.id.btnDelete)
+        turned.shows(R.id.tvItemsCount, "Items : 0")
     }
 
     @Test

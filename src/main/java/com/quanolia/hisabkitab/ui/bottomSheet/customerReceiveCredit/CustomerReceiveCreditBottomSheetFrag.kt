@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.quanolia.hisabkitab.customerManagement.customerManagementAndroid.data.model.CustomerModel
@@ -14,7 +15,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** Receives (cash or online) or waives part of [customer]'s credit due. */
 @AndroidEntryPoint
-class CustomerReceiveCreditBottomSheetFrag(var customer: CustomerModel) : Hilt_CustomerReceiveCreditBottomSheetFrag() {
+class CustomerReceiveCreditBottomSheetFrag() : Hilt_CustomerReceiveCreditBottomSheetFrag() {
+    // The customer is kept in the arguments, so the framework can recreate the sheet with it.
+    constructor(customer: CustomerModel) : this() { arguments = bundleOf("customer" to customer) }
+    val customer get() = requireArguments().getSerializable("customer") as CustomerModel
 
     private var _binding: FragmentCustomerReceiveCreditBottomSheetBinding? = null
     private val binding get() = _binding!!

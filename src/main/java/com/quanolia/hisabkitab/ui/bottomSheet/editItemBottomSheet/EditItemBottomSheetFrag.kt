@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -18,7 +19,10 @@ import com.quanolia.hisabkitab.utils.TaxType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditItemBottomSheetFrag(var item: InvoiceItem) : Hilt_EditItemBottomSheetFrag() {
+class EditItemBottomSheetFrag() : Hilt_EditItemBottomSheetFrag() {
+    // The item is kept in the arguments, so the framework can recreate the sheet with it.
+    constructor(item: InvoiceItem) : this() { arguments = bundleOf("item" to item) }
+    val item get() = requireArguments().getSerializable("item") as InvoiceItem
     var _binding: FragmentEditItemBottomSheetBinding? = null
     val binding get() = _binding!!
 
