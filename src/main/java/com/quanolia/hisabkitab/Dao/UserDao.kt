@@ -16,7 +16,7 @@ interface UserDao {
     suspend fun insertUser(user: User)
 
     @Query("SELECT * FROM users WHERE userId = :id")
-    fun getUserById(id: Long): User
+    fun getUserById(id: Long): User?
 
     @Update
     suspend fun updateUser(user: User)

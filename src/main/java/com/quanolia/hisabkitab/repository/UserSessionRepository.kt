@@ -12,6 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.Flow
 import retrofit2.HttpException
@@ -65,9 +66,9 @@ class UserSessionRepository @Inject constructor(
 
         val networkBoundResource = object : UpdateNetworkResourceDirect<User>() {
             override fun loadFromDb(item: User): Flow<User> {
-                // flowOf emits one snapshot of the row read now; later database changes are not
-                // observed.
-                return flowOf(userDao.getUserById(item.userId))
+                // flowOf emits one snapshot of the row read now, none without a row; later database
+                // changes are not observed.
+                return flowOf(userDao.getUserById(item.userId)).filterNotNull()
             }
 
             override suspend fun updateCallResult(item: User) {
@@ -86,7 +87,7 @@ class UserSessionRepository @Inject constructor(
     }
 
     // Reads a user from the local database
-    fun getUserById(id: Int): User {
+    fun getUserById(id: Int): User? {
         return userDao.getUserById(id.toLong())
     }
 }

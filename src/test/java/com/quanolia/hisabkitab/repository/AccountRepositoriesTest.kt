@@ -37,7 +37,7 @@ class AccountRepositoriesTest : StandInTest() {
 
         assertEquals(userId, login.login("asha@shop.in", "9876543210", isStaff = false)!!.user!!.userId)
         assertEquals(userId.toInt(), login.getUserSession()!!.userId)
-        assertEquals("Free", users.getUserById(userId.toInt()).planName)
+        assertEquals("Free", users.getUserById(userId.toInt())!!.planName)
 
         login.logout()
         assertNull(login.getUserSession())
@@ -50,9 +50,9 @@ class AccountRepositoriesTest : StandInTest() {
         val userId = users.addUser(asha).getOrThrow().userId!!
         login.login("asha", "9876543210", isStaff = false)
 
-        val renamed = users.getUserById(userId.toInt()).copy(username = "asha.k")
+        val renamed = users.getUserById(userId.toInt())!!.copy(username = "asha.k")
         assertEquals(Status.SUCCESS, users.updateUser(renamed).value.status)
-        assertEquals("asha.k", users.getUserById(userId.toInt()).username)
+        assertEquals("asha.k", users.getUserById(userId.toInt())!!.username)
         assertNotNull(login.login("asha.k", "9876543210", isStaff = false))
     }
 

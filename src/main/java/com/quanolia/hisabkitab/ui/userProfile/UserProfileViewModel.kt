@@ -34,7 +34,7 @@ class UserProfileViewModel @Inject constructor(
      * Waits for getUserById on the IO dispatcher (Room refuses queries on the main thread). The id
      * is converted with toInt() before the lookup.
      */
-    fun getUser() : User = runBlocking(Dispatchers.IO) { userSessionRepository.getUserById(userIdProvider.getUsersId().toInt()) }
+    fun getUser() : User? = runBlocking(Dispatchers.IO) { userSessionRepository.getUserById(userIdProvider.getUsersId().toInt()) }
 
     val companyDetailsTab : StateFlow<NewApiResponse<CompanyDetails>> = settingsRepository.loadCompanyDetails(userIdProvider.getUsersId(), viewModelScope, workManager)
 

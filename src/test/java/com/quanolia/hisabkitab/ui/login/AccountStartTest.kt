@@ -169,7 +169,7 @@ class AccountStartTest : AppTest() {
     fun theCurrentPlanShowsTheDaysItHasLeft() {
         val main = signedIn()
         // A paid Prime plan, as the test alone can make it (billing here never takes a payment)
-        appDb { db -> runBlocking { db.userDao().updateUser(db.userDao().getUserById(ids.getUsersId()).copy(planName = "Prime")) } }
+        appDb { db -> runBlocking { db.userDao().updateUser(db.userDao().getUserById(ids.getUsersId())!!.copy(planName = "Prime")) } }
         val plans = main.openPlans()
         val end = System.currentTimeMillis() / 1000 + 12 * 86_400 + 3_600
         ids.setUserSubscriptionStatus(UserStatus("paid", "Prime", "1 Month", end - 30 * 86_400, end))
